@@ -1,0 +1,21 @@
+package com.lorririx.versusscouts.features.getStarted.presentation;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ViewModelCreateAccount_HiltModule {
+  /**
+   * The key has to stay identical to ViewModelCreateAccount's fully qualified name, because the
+   * view model is found by it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.lorririx.versusscouts.features.getStarted.presentation.ViewModelCreateAccount")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      ViewModelCreateAccount_AssistedFactory factory);
+}

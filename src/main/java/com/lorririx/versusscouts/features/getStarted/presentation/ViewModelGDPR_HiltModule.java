@@ -1,0 +1,20 @@
+package com.lorririx.versusscouts.features.getStarted.presentation;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ViewModelGDPR_HiltModule {
+  /**
+   * The key string must track ViewModelGDPR's fully qualified name exactly, because lookups use
+   * that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.lorririx.versusscouts.features.getStarted.presentation.ViewModelGDPR")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ViewModelGDPR_AssistedFactory factory);
+}

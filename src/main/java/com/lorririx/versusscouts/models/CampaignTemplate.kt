@@ -1,0 +1,8 @@
+package com.lorririx.versusscouts.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class CampaignTemplate(
+    val campaignName: String,
+)
