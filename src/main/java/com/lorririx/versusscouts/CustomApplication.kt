@@ -1,12 +1,13 @@
 package com.lorririx.versusscouts
 
+import android.app.Application
 import com.lorririx.versusscouts.utils.RemoteConfigUtils
 import com.google.android.play.core.missingsplits.MissingSplitsManagerFactory
 import com.smartlook.sdk.smartlook.Smartlook
 import dagger.hilt.android.HiltAndroidApp
 import io.intercom.android.sdk.Intercom
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class CustomApplication: Hilt_CustomApplication() {
     override fun onCreate() {
         // If required splits are missing the app is disabled, so return before super.onCreate and

@@ -28,8 +28,8 @@ import java.util.Random
  * Hilt injects into this fragment only because of this annotation, and its hosting activity must
  * carry it too.
  */
-@AndroidEntryPoint
-class Questions: Fragment(), McqAdapter.ListOptionListener {
+@AndroidEntryPoint(Fragment::class)
+class Questions: Hilt_Questions(), McqAdapter.ListOptionListener {
 
     private lateinit var binding: FragmentQuestionsBinding
     private var viewModelQuestions: ViewModelQuestions? = null
@@ -96,7 +96,7 @@ class Questions: Fragment(), McqAdapter.ListOptionListener {
         val sharedPreferences = ScoutSharedPreferences(context)
         // The string template turns the value into text, so a null phone number would arrive as
         // the text "null".
-        answerQuestionsViewModel.getScoutRef("${sharedPreferences.phoneNumber}")
+        answerQuestionsViewModel.getScoutRef("${sharedPreferences.getPhoneNumber()}")
 
 
         model.questionList.observe(viewLifecycleOwner, Observer {

@@ -1,5 +1,6 @@
 package com.lorririx.versusscouts
 
+import com.lorririx.versusscouts.utils.backendUrl
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
@@ -31,7 +32,7 @@ object RetrofitService {
         .build()
 
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.survey-backend.example/")
+        .baseUrl(backendUrl("https://api.survey-backend.example/"))
         .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
         .client(client)
         .build()

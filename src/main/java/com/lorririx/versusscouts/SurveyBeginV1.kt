@@ -15,8 +15,8 @@ import com.lorririx.versusscouts.models.SharedModel
 import dagger.hilt.android.AndroidEntryPoint
 
 // Annotation to enable Hilt for dependency injection
-@AndroidEntryPoint
-class SurveyBeginV1 : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SurveyBeginV1 : Hilt_SurveyBeginV1() {
 
     // Binding object to bind the layout of this fragment
     private lateinit var binding: SurveyBeginBinding

@@ -263,10 +263,10 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
                                     QuestionTemplate(
                                             "This is a text input type question",
                                             OptionsItem(
-                                                    currencyType = null,
-                                                    options = listOf(),
-                                                    questionType = "number",
-                                                    previewImageUrls = listOf()
+                                                    unit = null,
+                                                    optionsList = listOf(),
+                                                    type = "number",
+                                                    range = listOf()
                                             ),
                                             "qRef",
                                             "type"
@@ -296,9 +296,9 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
                                             "This is a text input type question and should show money symbol",
                                             OptionsItem(
                                                     currencyType = "$",
-                                                    options = listOf(),
-                                                    questionType = "number",
-                                                    previewImageUrls = listOf()
+                                                    optionsList = listOf(),
+                                                    type = "number",
+                                                    range = listOf()
                                             ),
                                             "qRef",
                                             "type"

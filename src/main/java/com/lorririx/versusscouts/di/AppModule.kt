@@ -1,5 +1,8 @@
 package com.lorririx.versusscouts.di
 
+import com.lorririx.versusscouts.utils.backendUrl
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.InstallIn
 import android.content.Context
 
 import com.lorririx.versusscouts.data.local.AppDatabase
@@ -31,6 +34,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(ApplicationComponent::class)
 object AppModule {
 
     @Provides
@@ -54,7 +58,7 @@ object AppModule {
         // Retrofit rejects a base URL that does not end in a slash, so keep the trailing one.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://backend.example/")
+            .baseUrl(backendUrl("https://backend.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }

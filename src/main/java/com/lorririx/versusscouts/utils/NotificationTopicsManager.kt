@@ -12,7 +12,7 @@ class NotificationTopicsManager @Inject constructor(
      */
     fun saveNotificationTopicsIfDemographicSurveyTaken(scoutData: Scout) {
         // If demographic survey is completed, save notification topics
-        if (scoutSharedPreferences.isDemographicSurveyCompleted) {
+        if (scoutSharedPreferences.isDemographicSurveyCompleted()) {
             val gender = scoutData.gender ?: ""
             val age = scoutData.age ?: ""
             val state = scoutData.state ?: ""

@@ -38,7 +38,7 @@ class Notifications @Inject constructor(
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         val sharedPreferencesUtil = ScoutSharedPreferences(context)
 
-        if (sharedPreferencesUtil.isDemographicSurveyCompleted) {
+        if (sharedPreferencesUtil.isDemographicSurveyCompleted()) {
             android.util.Log.i("SettingsV1.kt", "About to subscribe to topics")
             // If demographic survey is completed, subscribe to topics
             topics.forEach { topic ->

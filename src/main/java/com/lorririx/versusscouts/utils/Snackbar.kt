@@ -8,6 +8,8 @@ fun View.snackbar(text : String){
     Snackbar.make(this, text, Snackbar.LENGTH_SHORT).show()
 }
 
+fun snackbar(view: View, text: String) = view.snackbar(text)
+
 /**
  * The snackbar stays until dismissed; actionStringId is passed as a string resource id for the
  * action label.

@@ -1,8 +1,11 @@
 package com.lorririx.versusscouts.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "scout_profile")
 data class Scout(
     val income: String? = null,
     val bankCode: String? = null,
@@ -26,6 +29,7 @@ data class Scout(
     val state: String? = null,
     val bvn: String? = null,
     val twoFA: Boolean? = null,
+    @PrimaryKey
     val versusCredits_amount: Int? = null,
     val maritalStatus: String? = null,
     val completedCampaigns: List<String>? = null,

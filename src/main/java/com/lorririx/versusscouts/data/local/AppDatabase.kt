@@ -1,5 +1,10 @@
 package com.lorririx.versusscouts.data.local
 
+import com.lorririx.versusscouts.utils.StringConverter
+import com.lorririx.versusscouts.utils.PartnersToListConverter
+import com.lorririx.versusscouts.utils.CountriesToListConverter
+import com.lorririx.versusscouts.utils.CampaignToListConverter
+import com.lorririx.versusscouts.utils.BanksToListConverter
 import android.content.Context
 
 import androidx.room.Database
@@ -25,7 +30,8 @@ import com.lorririx.versusscouts.data.entities.VerificationCodeResponse
 /**
  * These converters apply to every entity and DAO in this database.
  */
-@TypeConverters(ListConverter::class)
+@TypeConverters(CampaignToListConverter::class, PartnersToListConverter::class, BanksToListConverter::class,
+    CountriesToListConverter::class, StringConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun scoutDao(): ScoutDao
     abstract fun campaignDao(): CampaignDao

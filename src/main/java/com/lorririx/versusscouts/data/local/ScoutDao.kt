@@ -23,12 +23,12 @@ interface ScoutDao {
     /**
      * This is a blocking read, not LiveData, and Room rejects it on the main thread.
      */
-    @Query("SELECT * FROM scouts")
+    @Query("SELECT * FROM scout_profile")
     fun getScoutProfile(): Scout
 
-    @Query("SELECT * FROM scouts")
+    @Query("SELECT * FROM scout_profile")
     fun getScout(): LiveData<Scout>
 
-    @Query("DELETE FROM scouts")
+    @Query("DELETE FROM scout_profile")
     suspend fun deleteScout()
 }

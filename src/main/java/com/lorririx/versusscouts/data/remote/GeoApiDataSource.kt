@@ -1,5 +1,6 @@
 package com.lorririx.versusscouts.data.remote
 
+import com.lorririx.versusscouts.utils.backendUrl
 import com.lorririx.versusscouts.data.entities.ListOfCountries
 import com.lorririx.versusscouts.utils.Resource
 import javax.inject.Inject
@@ -11,7 +12,7 @@ class GeoApiDataSource @Inject constructor(
     suspend fun getCountries(): Resource<ListOfCountries> {
         return getResult {
             // Through @Url this absolute address overrides the Retrofit base URL entirely.
-            geoApiService.getCountryList("http://api.geonames.org/countryInfoJSON?username=YOUR_GEONAMES_USERNAME")
+            geoApiService.getCountryList(backendUrl("http://api.geonames.org/countryInfoJSON?username=YOUR_GEONAMES_USERNAME"))
         }
     }
 

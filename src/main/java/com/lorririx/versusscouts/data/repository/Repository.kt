@@ -87,7 +87,7 @@ class Repository @Inject constructor(
         return versusRemoteDataSource.getCampaigns(fetchCampaignObject)
     }
 
-    suspend fun verifyAccount(bankDetails: BankVerificationObject): Response<VerifiedAccount>{
+    suspend fun verifyAccount(bankDetails: BankVerificationObject): Response<VerifiedAccount?>{
         return versusRemoteDataSource.verifyAccount(bankDetails)
     }
 

@@ -1,5 +1,7 @@
 package com.lorririx.versusscouts.features.cashout.di
 
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.InstallIn
 import com.lorririx.versusscouts.core.BaseUseCase
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithBankRequest
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithBankResponse
@@ -33,6 +35,7 @@ import retrofit2.Retrofit
  * use cases. No binding carries a scope, so each injection gets a new instance.
  */
 @Module
+@InstallIn(ApplicationComponent::class)
 interface CashOutModule {
     @Binds
     fun bindCashOut(remote: RemoteCashOutImpl): RemoteCashOut

@@ -119,8 +119,8 @@ class CashOutStep2ViewModel(
         }else {
             val creditsToCurrencyRequest = CreditsToCurrencyRequest(
                 country = _country,
-                convertMe = scoutCredits,
-                authString = authString
+                amount = scoutCredits,
+                authstring = authString
             )
             Log.i("CO2F","${_country} ${_scoutCredits}")
             if (networkHelper.isNetworkConnected()) {
@@ -151,8 +151,8 @@ class CashOutStep2ViewModel(
         // _cashOutValue stays null until setCashOutValue is called, so that call must come first
         // to send an amount. The same applies to cashOutWithPaga.
         var cashOutWithBankRequest = CashOutWithBankRequest(
-            cashOutAmount = _cashOutValue,
-            authString = authString,
+            amount = _cashOutValue,
+            authstring = authString,
             accountNumber = _accountNumber,
             country = _country,
             phoneNumber =  _phoneNumber
@@ -190,10 +190,10 @@ class CashOutStep2ViewModel(
 
     fun cashOutWithPaga(){
         var cashOutWithPagaRequest = CashOutWithPagaRequest(
-            authString = authString,
+            authstring = authString,
             phoneNumber = _phoneNumber,
             country = _country,
-            cashOutAmount = _cashOutValue
+            amount = _cashOutValue
         )
         if (networkHelper.isNetworkConnected()){
             viewModelScope.launch{

@@ -1,5 +1,7 @@
 package com.lorririx.versusscouts.features.devicetokenregistration.di
 
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.InstallIn
 import com.lorririx.versusscouts.core.BaseUseCase
 import com.lorririx.versusscouts.features.devicetokenregistration.data.model.SaveDeviceTokenRequest
 import com.lorririx.versusscouts.features.devicetokenregistration.data.model.SaveDeviceTokenResponse
@@ -15,6 +17,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(ApplicationComponent::class)
 interface HomeModule {
     @Binds
     fun bindDeviceTokenRegistrationRepository(repository: DeviceTokenRegistrationRepositoryImpl): DeviceTokenRegistrationRepository

@@ -33,7 +33,7 @@ public final class HomeModule_Companion_ProvideSaveDeviceTokenApiFactory impleme
   public static SaveDeviceTokenApi provideSaveDeviceTokenApi(Retrofit retrofit) {
     // The module method is declared non-null. A null result throws NullPointerException here,
     // during injection, instead of failing later at a call site.
-    return Preconditions.checkNotNull(HomeModule.Companion_2.provideSaveDeviceTokenApi(retrofit),
+    return Preconditions.checkNotNull(HomeModule.Companion.provideSaveDeviceTokenApi(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,7 @@
 package com.lorririx.versusscouts.features.getStarted.di
 
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.InstallIn
 import com.lorririx.versusscouts.core.BaseUseCase
 import com.lorririx.versusscouts.data.entities.AuthString
 import com.lorririx.versusscouts.data.entities.DocRef2
@@ -27,6 +29,7 @@ import retrofit2.Retrofit
  * PostUseCase type, so the generic arguments form the binding key.
  */
 @Module
+@InstallIn(ApplicationComponent::class)
 interface GetStartedModule {
 
 
@@ -58,6 +61,7 @@ interface GetStartedModule {
             BaseUseCase.PostUseCase<Scout, Response<Scout>>
 
     @Module
+    @InstallIn(ApplicationComponent::class)
     companion object {
 
         @Provides

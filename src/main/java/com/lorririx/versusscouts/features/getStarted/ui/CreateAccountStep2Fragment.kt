@@ -1,5 +1,6 @@
 package com.lorririx.versusscouts.features.getStarted.ui
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import com.lorririx.versusscouts.utils.fetchStatesAndLgas
 import com.lorririx.versusscouts.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterView.OnItemSelectedListener {
 
     private val viewModel by viewModels<ViewModelCreateAccountStep2>()

@@ -107,7 +107,7 @@ class ViewModelHomePage(
                     } else {
                         _campaignResponse.postValue(
                             Resource.error(
-                                getErrorMessage(response), null, getErrorCode(response)
+                                response.getErrorMessage(), null, response.getErrorCode()
                             )
                         )
                     }
@@ -152,9 +152,9 @@ class ViewModelHomePage(
             body.forEach { campaign ->
                 val sttObject = SurveyTemplateV1(
                     description = campaign?.description.toString(),
-                    surveyTitle = campaign?.campaignName.toString(),
-                    objective = campaign?.clientRef.toString(),
-                    image = campaign?.campaignRef.toString(),
+                    campaignName = campaign?.campaignName.toString(),
+                    clientRef = campaign?.clientRef.toString(),
+                    campaignRef = campaign?.campaignRef.toString(),
                     isDemographicSurvey = campaign?.isDemographicSurvey
                 )
                 list.add(sttObject)

@@ -4,6 +4,8 @@ import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
@@ -12,6 +14,7 @@ import dagger.multibindings.StringKey;
  * keyed by the ViewModel's class name.
  */
 @dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
 public interface ViewModelHomePage_HiltModule {
   /**
    * The key must equal ViewModelHomePage's fully qualified name. Renaming or moving that class

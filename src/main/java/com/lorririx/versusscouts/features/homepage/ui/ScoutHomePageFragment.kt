@@ -42,8 +42,8 @@ import com.google.firebase.iid.FirebaseInstanceId
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ScoutHomePageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
@@ -113,10 +113,10 @@ class ScoutHomePageFragment : Fragment() {
     }
 
     private fun setupObservers() {
-        viewModel.isCampaignAvailable().observe(viewLifecycleOwner, { isCampaignAvailable ->
+        viewModel.isCampaignAvailable.observe(viewLifecycleOwner, { isCampaignAvailable ->
             if (!isCampaignAvailable) {
                 viewModel.noCampaignsAvailable()
-            } else if (isCampaignAvailable && viewModel.isDemographicSurvey().value == true){
+            } else if (isCampaignAvailable && viewModel.isDemographicSurvey.value == true){
                 hideOrShowStartHere()
                 viewModel.showDemographicSurvey()
             } else {
@@ -124,9 +124,9 @@ class ScoutHomePageFragment : Fragment() {
             }
         })
 
-        viewModel.getSurveyList().observe(viewLifecycleOwner, SurveyListObserver(this))
+        viewModel.surveyList.observe(viewLifecycleOwner, SurveyListObserver(this))
 
-        viewModel.getScoutCredits().observe(viewLifecycleOwner, { credit ->
+        viewModel.scoutCredits.observe(viewLifecycleOwner, { credit ->
             // Save Scouts credit
             sharedModel.scoutsCredit.value = credit
 
@@ -135,9 +135,9 @@ class ScoutHomePageFragment : Fragment() {
             preferences.saveScoutCredits(credit)
         })
 
-        viewModel.getCampaignResponse().observe(viewLifecycleOwner, CampaignResponseObserver(this))
+        viewModel.campaignResponse.observe(viewLifecycleOwner, CampaignResponseObserver(this))
 
-        viewModel.getNoNetwork().observe(viewLifecycleOwner, { resource ->
+        viewModel.noNetwork.observe(viewLifecycleOwner, { resource ->
             when (resource.status) {
                 Resource.Status.ERROR -> {
                     snackbar(binding.root, resource.message.toString())
@@ -147,14 +147,14 @@ class ScoutHomePageFragment : Fragment() {
             }
         })
 
-        viewModel.getScoutInvalid().observe(viewLifecycleOwner, {
+        viewModel.scoutInvalid.observe(viewLifecycleOwner, {
             if (it) {
                 snackbar(binding.root, "Scout does not exist")
                 viewModel.clearScreen()
             }
         })
 
-        viewModel.getScoutProfile().observe(viewLifecycleOwner, { resource ->
+        viewModel.scoutProfile.observe(viewLifecycleOwner, { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     val scoutProfile = resource.data
@@ -283,12 +283,12 @@ class ScoutHomePageFragment : Fragment() {
 
     private fun hideOrShowStartHere() {
         // Start here is visible only while the demographic survey flag is true.
-        val isDemographicSurvey = viewModel.isDemographicSurvey().value!!
+        val isDemographicSurvey = viewModel.isDemographicSurvey.value!!
 
         if (!isDemographicSurvey) {
-            gone(binding.startHere)
+            binding.startHere.gone()
         } else {
-            visible(binding.startHere)
+            binding.startHere.visible()
         }
     }
 

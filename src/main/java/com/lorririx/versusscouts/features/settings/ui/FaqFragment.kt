@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FaqFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FaqFragment : Hilt_FaqFragment() {
 
     @Inject
     lateinit var networkHelper : NetworkHelper

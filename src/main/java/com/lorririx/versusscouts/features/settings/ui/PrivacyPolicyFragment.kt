@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PrivacyPolicyFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment() {
 
     @Inject
     lateinit var networkHelper: NetworkHelper

@@ -63,8 +63,8 @@ private lateinit var termsAndCondition: Preference
 private lateinit var privacy: Preference
 private lateinit var faq: Preference
 
-@AndroidEntryPoint
-class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPreferenceChangeListener,
+@AndroidEntryPoint(PreferenceFragmentCompat::class)
+class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPreferenceChangeListener,
     Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener {
 
     private val viewModel: ViewModelSettings by viewModels()
@@ -198,8 +198,8 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             viewModel.verifyAccount()
         }
 
-        if (key == "notification") {
-            if (sharedPreferences.getBoolean("notification", false)){
+        if (key == "notifications") {
+            if (sharedPreferences.getBoolean("notifications", false)){
                 notifications.toggleNotifications(requireContext(), view, "subscribe")
             } else {
                 ScoutSharedPreferences(requireContext()).setNotificationEnabledStatus(false)
@@ -310,7 +310,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
     private fun setupObservers(){
         // Observers are tied to the view lifecycle, so they must be set up after the view exists,
         // as onViewCreated does.
-        viewModel.scoutUpdateResponse.observe(viewLifecycleOwner, object : Observer<Resource<Scout>> {
+        viewModel.getScoutUpdateResponse().observe(viewLifecycleOwner, object : Observer<Resource<Scout>> {
             override fun onChanged(response: Resource<Scout>?) {
                 // Only errors are surfaced, as a snackbar. Other statuses are ignored.
                 when (response!!.status) {
@@ -321,7 +321,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             }
         })
 
-        viewModel.listOfBanksAndCode.observe(viewLifecycleOwner, object : Observer<ArrayList<Banks>> {
+        viewModel.getListOfBanksAndCode().observe(viewLifecycleOwner, object : Observer<ArrayList<Banks>> {
             override fun onChanged(response: ArrayList<Banks>?) {
                 // One slot more than the bank count, because slot 0 holds a blank entry. For 3
                 // banks the array has 4 slots: "", then the three names.
@@ -330,7 +330,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             }
         })
 
-        viewModel.response.observe(viewLifecycleOwner, object : Observer<Resource<ListOfBanks>> {
+        viewModel.getResponse().observe(viewLifecycleOwner, object : Observer<Resource<ListOfBanks>> {
             override fun onChanged(response: Resource<ListOfBanks>?) {
                 when (response!!.status) {
                     // Only a successful response with data is turned into the bank list.

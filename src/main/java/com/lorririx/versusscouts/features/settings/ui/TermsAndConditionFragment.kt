@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TermsAndConditionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TermsAndConditionFragment : Hilt_TermsAndConditionFragment() {
 
     /**
      * Stays empty when the fragment is created without arguments.
