@@ -2,13 +2,11 @@ package com.lorririx.versusscouts
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.findNavController
-import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Hosts home, the survey, notification, cash-out and settings screens under the action bar whose
- * menu the home screen fills.
+ * Hosts home, the survey, notification, cash-out and settings screens; each screen brings its own
+ * toolbar, the home screen's carrying the options menu.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class Homepage : Hilt_Homepage() {
@@ -16,9 +14,5 @@ class Homepage : Hilt_Homepage() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_homepage)
-        setupActionBarWithNavController(findNavController(R.id.nav_host_fragment))
     }
-
-    override fun onSupportNavigateUp(): Boolean =
-        findNavController(R.id.nav_host_fragment).navigateUp() || super.onSupportNavigateUp()
 }

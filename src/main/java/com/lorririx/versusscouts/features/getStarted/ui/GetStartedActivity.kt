@@ -2,8 +2,6 @@ package com.lorririx.versusscouts.features.getStarted.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.findNavController
-import androidx.navigation.ui.setupActionBarWithNavController
 import com.lorririx.versusscouts.R
 import com.lorririx.versusscouts.core.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,9 +21,5 @@ class GetStartedActivity : Hilt_GetStartedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_get_started)
         analyticsHelper.logEvent("get_started_event")
-        setupActionBarWithNavController(findNavController(R.id.get_started_nav_host))
     }
-
-    override fun onSupportNavigateUp(): Boolean =
-        findNavController(R.id.get_started_nav_host).navigateUp() || super.onSupportNavigateUp()
 }
