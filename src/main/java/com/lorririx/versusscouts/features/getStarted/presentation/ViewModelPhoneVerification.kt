@@ -31,8 +31,8 @@ class ViewModelPhoneVerification(
     private val _codeSent = MutableLiveData<Resource<String>>()
     val codeSent: LiveData<Resource<String>> = _codeSent
 
-    private val _scout = MutableLiveData<Resource<Scout?>>()
-    val scout: LiveData<Resource<Scout?>> = _scout
+    private val _scout = MutableLiveData<Resource<Scout?>?>()
+    val scout: LiveData<Resource<Scout?>?> = _scout
 
     fun sendVerificationCode(phoneNumber: String) {
         if (!networkHelper.isNetworkConnected()) {
@@ -76,6 +76,11 @@ class ViewModelPhoneVerification(
                     _scout.value = Resource.error(it.message ?: NO_NETWORK)
                 }
         }
+    }
+
+    /** Clears a handled result, so a screen shown again does not act on it twice. */
+    fun scoutHandled() {
+        _scout.value = null
     }
 
     companion object {
