@@ -1,0 +1,6 @@
+// Stand-in for Firebase Authentication: a signed-in user.
+package com.google.firebase.auth;
+
+public interface FirebaseUser {
+    String getUid();
+}
