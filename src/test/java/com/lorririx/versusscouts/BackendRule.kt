@@ -1,0 +1,49 @@
+package com.lorririx.versusscouts
+
+import android.os.Looper
+import com.lorririx.versusscouts.data.local.AppDatabase
+import com.lorririx.versusscouts.utils.ScoutSharedPreferences
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+import java.net.ServerSocket
+
+/**
+ * A fresh backend stand-in for each test, on one port for the whole run (the app's Retrofit
+ * singletons keep the first base URL), and a fresh app database.
+ */
+class BackendRule : ExternalResource() {
+
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start(port)
+        System.setProperty("versus.backend", server.url)
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    override fun after() {
+        server.stop()
+    }
+
+    fun signIn(phone: String) = ScoutSharedPreferences(RuntimeEnvironment.getApplication()).run {
+        savePhoneNumber(phone)
+        loginStatus(true)
+    }
+
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        /** Runs the main looper until [done] holds, giving the backend's threads time to answer. */
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                check(System.currentTimeMillis() < end) { "timed out" }
+                Thread.sleep(20)
+            }
+        }
+    }
+}
