@@ -295,7 +295,7 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
                                     QuestionTemplate(
                                             "This is a text input type question and should show money symbol",
                                             OptionsItem(
-                                                    currencyType = "$",
+                                                    unit = "$",
                                                     optionsList = listOf(),
                                                     type = "number",
                                                     range = listOf()

@@ -41,7 +41,7 @@ class LauncherTest {
     fun getStartedOpensSignIn() {
         val activity = launch()
         assertEquals(3, activity.findViewById<CarouselView>(R.id.carouselView).pageCount)
-        activity.findViewById<android.view.View>(R.id.btnGetStarted).performClick()
+        activity.findViewById<android.view.View>(R.id.btn_get_started).performClick()
         assertEquals(GetStartedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

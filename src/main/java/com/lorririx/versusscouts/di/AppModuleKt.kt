@@ -1,5 +1,3 @@
-@file:JvmName("AppModuleKt")
-
 package com.lorririx.versusscouts.di
 
 /**

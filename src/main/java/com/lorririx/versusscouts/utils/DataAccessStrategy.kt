@@ -15,7 +15,7 @@ fun <T, A> performGetOperation(
     saveCallResult: suspend (A) -> Unit
 ): LiveData<Resource<T>> = liveData(Dispatchers.IO) {
     emit(Resource.loading())
-    val source = databaseQuery().map { Resource.success(it) }
+    val source = databaseQuery().map { Resource.success<T>(it) }
     emitSource(source)
     val result = networkCall()
     if (result.status == Resource.Status.SUCCESS) {

@@ -13,7 +13,7 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
     }
 
     companion object {
-        fun <T> success(data: T): Resource<T> {
+        fun <T> success(data: T?): Resource<T> {
             return Resource(Status.SUCCESS, data, null)
         }
 

@@ -8,6 +8,7 @@ fun View.snackbar(text : String){
     Snackbar.make(this, text, Snackbar.LENGTH_SHORT).show()
 }
 
+@JvmName("snackbarOn")
 fun snackbar(view: View, text: String) = view.snackbar(text)
 
 /**

@@ -1,5 +1,3 @@
-@file:JvmName("SaveDeviceTokenViewModelKt")
-
 package com.lorririx.versusscouts.features.devicetokenregistration.presentation
 
 /**

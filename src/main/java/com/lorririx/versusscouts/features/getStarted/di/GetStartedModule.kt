@@ -61,7 +61,6 @@ interface GetStartedModule {
             BaseUseCase.PostUseCase<Scout, Response<Scout>>
 
     @Module
-    @InstallIn(ApplicationComponent::class)
     companion object {
 
         @Provides

@@ -39,7 +39,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment() {
 
     private lateinit var binding: FragmentPhoneVerificationV1Binding
 
-    private val phoneNumber by lazy { requireArguments().getString("phone_number").orEmpty() }
+    private val phoneNumber: String get() = requireArguments().getString("phone_number").orEmpty()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_phone_verification_v1, container, false)

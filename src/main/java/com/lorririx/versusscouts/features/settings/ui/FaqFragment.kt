@@ -63,7 +63,7 @@ class FaqFragment : Hilt_FaqFragment() {
         val navController = findNavController()
         // The graph's start destination counts as top level, no drawer is attached, and Up that
         // cannot navigate back does nothing further.
-        val appBarConfiguration = AppBarConfiguration(navController.graph, fallbackOnNavigateUpListener = {false}, openableLayout = null)
+        val appBarConfiguration = AppBarConfiguration(navController.graph, fallbackOnNavigateUpListener = {false}, drawerLayout = null)
         view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tool_bar).setupWithNavController(navController, appBarConfiguration)
 
     }
