@@ -1,6 +1,9 @@
 package com.lorririx.versusscouts
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.lorririx.versusscouts.data.local.AppDatabase
 import com.lorririx.versusscouts.utils.ScoutSharedPreferences
 import org.junit.rules.ExternalResource
@@ -34,6 +37,14 @@ class BackendRule : ExternalResource() {
 
     companion object {
         private val port = ServerSocket(0).use { it.localPort }
+
+        /** Every text shown under [view], e.g. a snackbar's message under an activity's decor view. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
 
         /** Runs the main looper until [done] holds, giving the backend's threads time to answer. */
         fun waitFor(done: () -> Boolean) {
