@@ -1,0 +1,106 @@
+package com.lorririx.versusscouts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.Navigation
+import com.lorririx.versusscouts.utils.ScoutSharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CashOutTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private lateinit var activity: Homepage
+
+    private fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    // Home of the signed-in scout, once its profile is in, and its cash-out menu
+    private fun openCashOut(phone: String, expected: Int) {
+        backend.signIn(phone)
+        activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
+        val menu = view<Toolbar>(R.id.action_bar).menu
+        BackendRule.waitFor { ScoutSharedPreferences(activity).getCountry() == "Nigeria" && menu.performIdentifierAction(R.id.cashOutMenu, 0) }
+        assertEquals(expected, destination())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun checkAccount(bank: Int, number: String) {
+        BackendRule.waitFor { view<Spinner>(R.id.bank_spinner).adapter?.count == 5 }
+        view<Spinner>(R.id.bank_spinner).setSelection(bank)
+        view<EditText>(R.id.account_number).setText(number)
+        view<View>(R.id.floating_action_button).performClick()
+    }
+
+    // Waits for the naira value of all the credits, picks an amount and pays it the chosen way
+    private fun cashOut(total: String, credits: Int, way: Int) {
+        BackendRule.waitFor { view<TextView>(R.id.textView7).text.toString() == total }
+        view<SeekBar>(R.id.seekbar).progress = credits
+        view<View>(way).performClick()
+        view<View>(R.id.button).performClick()
+    }
+
+    @Test
+    fun checkedBankAccountIsPaid() {
+        openCashOut(CHIDI, R.id.cashOut2V1)
+        checkAccount(4, "0345678901")
+        BackendRule.waitFor { destination() == R.id.verifyAccountFragment }
+        assertEquals("EZE CHIDI", view<TextView>(R.id.account_name).text.toString())
+        view<View>(R.id.confirm_button).performClick()
+        cashOut("₦400", 30, R.id.imageView41)
+        BackendRule.waitFor { destination() == R.id.cashOutSuccessBankV1 }
+        assertEquals("₦300", view<TextView>(R.id.amount_text).text.toString())
+        assertEquals(10, backend.server.scout(CHIDI)!!["versusCredits_amount"].asInt)
+        assertEquals("0345678901", backend.server.cashOuts().single()["accountNumber"].asString)
+    }
+
+    @Test
+    fun creditsArePaidToPaga() {
+        openCashOut(ADA, R.id.cashOut1V1)
+        cashOut("₦1200", 50, R.id.imageView55)
+        BackendRule.waitFor { destination() == R.id.cashOutSuccessPagaV1 }
+        assertEquals("₦500", view<TextView>(R.id.amount_text).text.toString())
+        assertEquals(70, backend.server.scout(ADA)!!["versusCredits_amount"].asInt)
+        assertEquals("paga", backend.server.cashOuts().single()["way"].asString)
+    }
+
+    @Test
+    fun accountOfAnotherHolderIsRefused() {
+        openCashOut(CHIDI, R.id.cashOut2V1)
+        checkAccount(2, "0234567890")
+        BackendRule.waitFor { texts(activity.window.decorView).any { it.endsWith("Account name does not match registered scout name.") } }
+        assertEquals(R.id.cashOut2V1, destination())
+        assertEquals(true, backend.server.scout(CHIDI)!!["requiresBankUpdate"].asBoolean)
+    }
+
+    @Test
+    fun underThirtyThreeCreditsFails() {
+        openCashOut(BOLA, R.id.cashOutFailure)
+        view<View>(R.id.go_back).performClick()
+        assertEquals(R.id.homeStartV1, destination())
+    }
+
+    companion object {
+        private const val ADA = "+2348030000001"
+        private const val BOLA = "+2348030000002"
+        private const val CHIDI = "+2348030000003"
+    }
+}
