@@ -86,9 +86,19 @@ class CashOutTest {
     fun accountOfAnotherHolderIsRefused() {
         openCashOut(CHIDI, R.id.cashOut2V1)
         checkAccount(2, "0234567890")
-        BackendRule.waitFor { texts(activity.window.decorView).any { it.endsWith("Account name does not match registered scout name.") } }
+        BackendRule.waitFor { texts(activity.window.decorView).any { it == "Account 0234567890 belongs to BELLO JOHN: Account name does not match registered scout name." } }
         assertEquals(R.id.cashOut2V1, destination())
         assertEquals(true, backend.server.scout(CHIDI)!!["requiresBankUpdate"].asBoolean)
+    }
+
+    @Test
+    fun bankCashOutWithoutCheckedAccountIsRefused() {
+        openCashOut(CHIDI, R.id.cashOut2V1)
+        view<View>(R.id.skip_button).performClick()
+        cashOut("₦400", 40, R.id.imageView41)
+        BackendRule.waitFor { texts(activity.window.decorView).contains("Failed: Please update your bank details") }
+        assertEquals(View.VISIBLE, view<View>(R.id.exit_button).visibility)
+        assertEquals(40, backend.server.scout(CHIDI)!!["versusCredits_amount"].asInt)
     }
 
     @Test
