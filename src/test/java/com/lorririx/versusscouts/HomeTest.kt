@@ -29,10 +29,11 @@ class HomeTest {
     @get:Rule
     val backend = BackendRule()
 
-    private fun home(phone: String): Activity {
+    /** Home for [phone], once its [credits] show (a scout cached earlier may show first). */
+    private fun home(phone: String, credits: String = "120"): Activity {
         backend.signIn(phone)
         val activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
-        waitFor { activity.findViewById<TextView>(R.id.textView82).text.isNotEmpty() }
+        waitFor { activity.findViewById<TextView>(R.id.textView82).text == credits }
         return activity
     }
 
@@ -47,7 +48,6 @@ class HomeTest {
     @Test
     fun showsCreditsAndCampaignsAndOpensOne() {
         val activity = home("+2348030000001")
-        assertEquals("120", activity.findViewById<TextView>(R.id.textView82).text)
         val list = activity.findViewById<RecyclerView>(R.id.surveys_recycler)
         waitFor { list.adapter?.itemCount == 2 }
         list.measure(0, 0)
@@ -58,12 +58,12 @@ class HomeTest {
 
     @Test
     fun cashOutMenuRoutesByCreditsAndBank() {
-        for ((phone, expected) in listOf(
-            "+2348030000002" to R.id.cashOutFailure,
-            "+2348030000003" to R.id.cashOut2V1,
-            "+2348030000001" to R.id.cashOut1V1
+        for ((phone, credits, expected) in listOf(
+            Triple("+2348030000002", "20", R.id.cashOutFailure),
+            Triple("+2348030000003", "40", R.id.cashOut2V1),
+            Triple("+2348030000001", "120", R.id.cashOut1V1)
         )) {
-            val activity = home(phone)
+            val activity = home(phone, credits)
             menu(activity, R.id.cashOutMenu)
             assertEquals(expected, destination(activity))
             activity.finish()
@@ -80,7 +80,7 @@ class HomeTest {
 
     @Test
     fun notificationsNeedTheDemographicSurvey() {
-        val activity = home("+2348030000002")
+        val activity = home("+2348030000002", "20")
         activity.findViewById<View>(R.id.enable_notifs_button).performClick()
         waitFor { "Please complete demographics survey" in texts(activity.window.decorView) }
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics.isEmpty())
