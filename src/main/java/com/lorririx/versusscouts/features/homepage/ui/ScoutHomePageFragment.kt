@@ -171,10 +171,6 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                         if (scoutProfile != null) {
                             scoutData = scoutProfile
 
-                            // get topics returned from scouts profile and pass it to notification manager
-                            // save notification preferences
-                            notificationTopicsManager.saveNotificationTopicsIfDemographicSurveyTaken(scoutProfile)
-
                             // Save scouts cashout information
                             saveScoutCashOutDetails(scoutProfile)
 
@@ -205,6 +201,10 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                                     saveScoutSettingsInfo(scoutProfile)
                                 }
                             }
+
+                            // get topics returned from scouts profile and pass it to notification manager
+                            // save notification preferences
+                            notificationTopicsManager.saveNotificationTopicsIfDemographicSurveyTaken(scoutProfile)
 
                             scoutSharedPreferences.saveScoutVerificationStatus(convertVerificationStatusToStringValue(scoutProfile.verified!!))
                         }

@@ -42,8 +42,7 @@ class ViewModelSettings(
     private var _listOfBanksAndCode: MutableLiveData<ArrayList<Banks>> = MutableLiveData()
     fun getListOfBanksAndCode(): LiveData<ArrayList<Banks>> = _listOfBanksAndCode
     /**
-     * Backing list for createListOfBanks; it is never cleared, so each call appends to what
-     * earlier calls added.
+     * Backing list for createListOfBanks; each call refills it.
      */
     private var bankNameAndCode: ArrayList<Banks> = ArrayList()
 
@@ -238,11 +237,11 @@ class ViewModelSettings(
 
 
     /**
-     * Calling this twice with the same body lists each bank twice, because entries are appended to
-     * the same list.
+     * The list is cleared first, so the bank list requested on every resume is not listed twice.
      */
     fun createListOfBanks(body: ListOfBanks) {
         Log.i("VMSettings", "About to create list of banks")
+        bankNameAndCode.clear()
         for(bank in body.banks){
             bankNameAndCode.add(Banks(bank.name, bank.code))
         }

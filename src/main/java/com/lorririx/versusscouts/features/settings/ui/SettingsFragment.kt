@@ -172,10 +172,9 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
         // This runs after onPause has unregistered the change listener, so copying the holder
         // value back into "account_number" does not trigger onSharedPreferenceChanged here. If no
-        // account number was entered in this session the holder is absent and an empty string is
-        // written.
+        // account number was entered the holder is absent and the stored number is kept.
         sharedPreferences.edit{
-                putString("account_number",sharedPreferences.getString("account_number_holder", ""))
+                putString("account_number",sharedPreferences.getString("account_number_holder", sharedPreferences.getString("account_number", "")))
             }
         //hide intercom launcher on exiting settings
         Intercom.client().setLauncherVisibility(Intercom.GONE)
