@@ -43,9 +43,7 @@ object BindingAdapters {
     // Shows the loading spinner, or removes it
     @JvmStatic
     @BindingAdapter("progressBar")
-    fun progressBar(progressBar: ProgressBar, show: Boolean) {
-        progressBar.visibility = if (show) View.VISIBLE else View.GONE
-    }
+    fun progressBar(progressBar: ProgressBar, show: Boolean) = view(progressBar, show)
 
     // Shows and enables the button, or removes it
     @JvmStatic
