@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import java.net.ServerSocket
+import java.time.Duration
 
 /**
  * A fresh backend stand-in for each test, on one port for the whole run (the app's Retrofit
@@ -46,11 +47,14 @@ class BackendRule : ExternalResource() {
             else -> emptyList()
         }
 
-        /** Runs the main looper until [done] holds, giving the backend's threads time to answer. */
+        /**
+         * Runs the main looper, its clock moving with the wall clock (so that timed work such as a
+         * snackbar's queue goes on), until [done] holds, giving the backend's threads time to answer.
+         */
         fun waitFor(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
             while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 if (done()) return
                 check(System.currentTimeMillis() < end) { "timed out" }
                 Thread.sleep(20)
