@@ -1,9 +1,11 @@
 package com.lorririx.versusscouts
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.Navigation
 import com.lorririx.versusscouts.data.local.AppDatabase
 import com.lorririx.versusscouts.utils.ScoutSharedPreferences
 import org.junit.rules.ExternalResource
@@ -38,6 +40,10 @@ class BackendRule : ExternalResource() {
 
     companion object {
         private val port = ServerSocket(0).use { it.localPort }
+
+        /** The destination shown by the navigation host [host] of [activity]. */
+        fun destination(activity: Activity, host: Int = R.id.nav_host_fragment) =
+            Navigation.findNavController(activity, host).currentDestination?.id
 
         /** Every text shown under [view], e.g. a snackbar's message under an activity's decor view. */
         fun texts(view: View): List<String> = when {

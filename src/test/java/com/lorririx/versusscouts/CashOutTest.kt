@@ -2,13 +2,12 @@ package com.lorririx.versusscouts
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.Navigation
+import com.lorririx.versusscouts.BackendRule.Companion.texts
 import com.lorririx.versusscouts.utils.ScoutSharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -26,12 +25,9 @@ class CashOutTest {
 
     private lateinit var activity: Homepage
 
-    private fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+    private fun destination() = BackendRule.destination(activity)
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     // Home of the signed-in scout, once its profile is in, and its cash-out menu
     private fun openCashOut(phone: String, expected: Int) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.navigation.Navigation
 import com.lorririx.versusscouts.BackendRule.Companion.texts
 import com.lorririx.versusscouts.BackendRule.Companion.waitFor
 import com.lorririx.versusscouts.features.getStarted.ui.GetStartedActivity
@@ -26,8 +25,7 @@ class GetStartedTest {
 
     private val activity: Activity by lazy { Robolectric.buildActivity(GetStartedActivity::class.java).setup().get() }
 
-    private fun destination() =
-        Navigation.findNavController(activity, R.id.get_started_nav_host).currentDestination?.id
+    private fun destination() = BackendRule.destination(activity, R.id.get_started_nav_host)
 
     private fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseMessaging
+import com.lorririx.versusscouts.BackendRule.Companion.destination
 import com.lorririx.versusscouts.BackendRule.Companion.texts
 import com.lorririx.versusscouts.BackendRule.Companion.waitFor
 import com.lorririx.versusscouts.features.getStarted.ui.CarouselActivity
@@ -36,9 +36,6 @@ class HomeTest {
         waitFor { activity.findViewById<TextView>(R.id.textView82).text == credits }
         return activity
     }
-
-    private fun destination(activity: Activity) =
-        Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
 
     private fun menu(activity: Activity, item: Int) {
         activity.findViewById<Toolbar>(R.id.action_bar).menu.performIdentifierAction(item, 0)

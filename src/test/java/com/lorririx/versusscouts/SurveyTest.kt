@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.lorririx.versusscouts.adapters.McqAdapter
 import com.google.firebase.messaging.FirebaseMessaging
@@ -28,7 +27,7 @@ class SurveyTest {
 
     private lateinit var activity: Activity
 
-    private fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+    private fun destination() = BackendRule.destination(activity)
     private fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
     private fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
     private fun click(id: Int) = activity.findViewById<View>(id).performClick()
