@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorririx.versusscouts.adapters.McqAdapter
+import com.lorririx.versusscouts.utils.ScoutSharedPreferences
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,7 +118,8 @@ class SurveyTest {
         assertTrue(dialog.isShowing)
         assertEquals(activity.getString(R.string.verification_info), dialog.findViewById<TextView>(android.R.id.message).text.toString())
 
-        BackendRule.waitFor { shown(R.id.notification_button) }
+        // The page saves the topics once Room hands it the stored scout, off the main thread.
+        BackendRule.waitFor { shown(R.id.notification_button) && "Oyo" in ScoutSharedPreferences(activity).getNotificationTopics() }
         click(R.id.notification_button)
         BackendRule.waitFor { destination() == R.id.homeStartV1 }
         assertEquals(setOf("Oyo", "Nigeria"), FirebaseMessaging.getInstance().subscribedTopics)
