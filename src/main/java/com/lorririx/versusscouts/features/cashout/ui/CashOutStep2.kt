@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.SeekBar
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lorririx.versusscouts.R
+import com.lorririx.versusscouts.common.extensions.onProgressChanged
 import com.lorririx.versusscouts.core.AnalyticsHelper
 import com.lorririx.versusscouts.databinding.FragmentCashOut1V1Binding
 import com.lorririx.versusscouts.features.cashout.presentation.CashOutStep2ViewModel
@@ -55,16 +55,11 @@ class CashOutStep2 : Hilt_CashOutStep2() {
         binding.seekbar.max = total
         binding.seekbar.progress = total
         viewModel.setCashOutValue(total.toString())
-        binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                viewModel.getSeekBarCredits(progress)
-                viewModel.setCashOutValue(progress.toString())
-                viewModel.convertCredits()
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar) {}
-            override fun onStopTrackingTouch(seekBar: SeekBar) {}
-        })
+        binding.seekbar.onProgressChanged { progress ->
+            viewModel.getSeekBarCredits(progress.toInt())
+            viewModel.setCashOutValue(progress)
+            viewModel.convertCredits()
+        }
 
         if (toPaga) viewModel.showPagaView() else viewModel.showBankView()
         binding.imageView41.setOnClickListener { toPaga = false; viewModel.showBankView() }
