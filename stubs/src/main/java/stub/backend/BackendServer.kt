@@ -249,9 +249,6 @@ class BackendServer private constructor(port: Int) {
     /** The scout of this phone number as the server holds it (a copy), or null. */
     @Synchronized fun scout(phone: String): JsonObject? = findScout(phone)?.deepCopy()
 
-    /** Every scout, by normalised phone number (digits, 234 prefix). */
-    @Synchronized fun scouts(): Map<String, JsonObject> = scouts.mapValues { it.value.deepCopy() }
-
     /** Messages sent by SMS to this phone number, oldest first. */
     @Synchronized fun smsTo(phone: String): List<String> = sms.filter { it.first == phoneKey(phone) }.map { it.second }
 
