@@ -1,7 +1,6 @@
 package com.lorririx.versusscouts
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,9 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SurveyTest {
@@ -56,7 +53,7 @@ class SurveyTest {
             shown(R.id.mcq_recycler) -> {
                 val option = { (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == answer } }
                 list.scrollToPosition((list.adapter as McqAdapter).options.indexOf(answer))
-                BackendRule.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); option() != null }
+                BackendRule.waitFor { option() != null }
                 option()!!.performClick()
             }
             else -> activity.findViewById<EditText>(R.id.text_input).setText(answer)
