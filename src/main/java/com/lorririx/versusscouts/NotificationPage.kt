@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import com.lorririx.versusscouts.data.local.AppDatabase
 import com.lorririx.versusscouts.databinding.FragmentNotificationPageBinding
+import com.lorririx.versusscouts.features.homepage.presentation.ViewModelHomePage
 import com.lorririx.versusscouts.models.SharedModel
 import com.lorririx.versusscouts.utils.NotificationTopicsManager
 import com.lorririx.versusscouts.utils.Notifications
@@ -18,7 +19,8 @@ import javax.inject.Inject
 
 /**
  * Shown after the demographic survey while notifications are off: the button subscribes the
- * topics saved from the stored scout, the close button goes home.
+ * topics saved from the scout as the repository refreshes it from the server, the close button
+ * goes home.
  */
 @AndroidEntryPoint(Fragment::class)
 class NotificationPage : Hilt_NotificationPage() {
@@ -28,6 +30,8 @@ class NotificationPage : Hilt_NotificationPage() {
 
     @Inject
     lateinit var notificationTopicsManager: NotificationTopicsManager
+
+    private val viewModel: ViewModelHomePage by viewModels()
 
     private lateinit var binding: FragmentNotificationPageBinding
 
@@ -40,8 +44,8 @@ class NotificationPage : Hilt_NotificationPage() {
         super.onViewCreated(view, savedInstanceState)
         binding.scoutCreditsEarned.text =
             ViewModelProvider(requireActivity())[SharedModel::class.java].surveyPoints.value.toString()
-        AppDatabase.getDatabase(requireContext()).scoutDao().getScout().observe(viewLifecycleOwner) { scout ->
-            scout?.let { notificationTopicsManager.saveNotificationTopicsIfDemographicSurveyTaken(it) }
+        viewModel.scoutProfile.observe(viewLifecycleOwner) { resource ->
+            resource.data?.let { notificationTopicsManager.saveNotificationTopicsIfDemographicSurveyTaken(it) }
         }
         binding.notificationButton.setOnClickListener {
             notifications.toggleNotifications(requireContext(), binding.root, "subscribe")

@@ -115,10 +115,24 @@ class SurveyTest {
         assertTrue(dialog.isShowing)
         assertEquals(activity.getString(R.string.verification_info), dialog.findViewById<TextView>(android.R.id.message).text.toString())
 
-        // The page saves the topics once Room hands it the stored scout, off the main thread.
-        BackendRule.waitFor { shown(R.id.notification_button) && "Oyo" in ScoutSharedPreferences(activity).getNotificationTopics() }
+        // The page saves the topics once the repository hands it the scout refreshed from the server.
+        BackendRule.waitFor { shown(R.id.notification_button) && "Female" in ScoutSharedPreferences(activity).getNotificationTopics() }
         click(R.id.notification_button)
         BackendRule.waitFor { destination() == R.id.homeStartV1 }
-        assertEquals(setOf("Oyo", "Nigeria"), FirebaseMessaging.getInstance().subscribedTopics)
+        assertEquals(setOf("Female", "24", "Oyo", "Nigeria"), FirebaseMessaging.getInstance().subscribedTopics)
+    }
+
+    @Test
+    fun missingDataSurveyFromHomeToFinishLeadsOnToTheNotificationPage() {
+        backend.signIn("+2348030000004")
+        activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
+        BackendRule.waitFor { destination() == R.id.surveyBeginV1 && shown(R.id.begin_button) }
+        click(R.id.begin_button)
+        BackendRule.waitFor(tally(1, 2))
+        answer("Secondary", tally(2, 2))
+        answer("60000") { destination() == R.id.surveyFinishV1 }
+        assertEquals("Secondary", backend.server.scout("+2348030000004")!!["education"].asString)
+        click(R.id.finish_button)
+        assertEquals(R.id.notificationPage, destination())
     }
 }

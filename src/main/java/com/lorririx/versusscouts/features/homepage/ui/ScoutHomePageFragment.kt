@@ -441,7 +441,9 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
     // navigate to fill in any missing data information
     internal fun navigateToFillMissingData() {
         // This uses the same destination as itemClick. The missing_data_survey flag marks this
-        // path, and scout_ref holds the stored phone number.
+        // path, and scout_ref holds the stored phone number. Its questions are the demographic
+        // survey's own, so the finish screen goes on as after that survey.
+        sharedModel.isDemographicSurvey.value = true
         val result = Bundle()
         result.putBoolean("missing_data_survey", true)
         result.putString("scout_ref", scoutSharedPreferences.getPhoneNumber())
