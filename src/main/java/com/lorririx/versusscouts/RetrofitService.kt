@@ -18,9 +18,10 @@ object RetrofitService {
         Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     /**
-     * Logs the headers and full bodies of every request and response.
+     * Level NONE keeps this interceptor from logging anything; raise the level to see request and
+     * response traffic.
      */
-    private val logging = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+    private val logging = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
 
     /**
      * Each five-minute limit applies on its own to connecting, writing and reading.

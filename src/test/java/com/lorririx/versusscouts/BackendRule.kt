@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import com.lorririx.versusscouts.data.local.AppDatabase
 import com.lorririx.versusscouts.utils.ScoutSharedPreferences
+import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.time.Duration
 
@@ -22,6 +25,7 @@ import java.time.Duration
 class BackendRule : ExternalResource() {
 
     lateinit var server: BackendServer
+    private var proxy: HttpServer? = null
 
     override fun before() {
         server = BackendServer.start(port)
@@ -31,6 +35,25 @@ class BackendRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        proxy?.stop(0)
+    }
+
+    /**
+     * Stops the backend, so calls fail to connect; given a [code], a proxy on its port then answers
+     * every call with that status and [page].
+     */
+    fun outage(code: Int? = null, page: String = "<html><body>Bad gateway</body></html>") {
+        server.stop()
+        proxy = code?.let { status ->
+            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+                createContext("/") { ex ->
+                    val bytes = page.toByteArray()
+                    ex.sendResponseHeaders(status, bytes.size.toLong())
+                    ex.responseBody.use { it.write(bytes) }
+                }
+                start()
+            }
+        }
     }
 
     fun signIn(phone: String) = ScoutSharedPreferences(RuntimeEnvironment.getApplication()).run {

@@ -94,6 +94,15 @@ class GetStartedTest {
     }
 
     @Test
+    fun gatewayErrorPageShowsTheFallbackMessage() {
+        backend.outage(502)
+        type(R.id.phone_number_edit_text, "+2348030000001")
+        click(R.id.continue_button)
+        shows("Error! Please try again")
+        assertEquals(R.id.phoneVerificationFragment, destination())
+    }
+
+    @Test
     fun secondStepNeedsEveryField() {
         verify("+2348030000098")
         waitFor { destination() == R.id.createAccountV1 }

@@ -13,13 +13,13 @@ fun snackbar(view: View, text: String) = view.snackbar(text)
 
 /**
  * The snackbar stays until dismissed; actionStringId is passed as a string resource id for the
- * action label.
+ * action label, and the default -1 shows no action.
  */
 fun View.snackbarWithAction(text : String, actionStringId : Int = -1,
                             actionClickListener: View.OnClickListener? = null){
 
     Snackbar.make(this, text, Snackbar.LENGTH_INDEFINITE).apply {
-        setAction(actionStringId,actionClickListener)
+        if (actionStringId != -1) setAction(actionStringId,actionClickListener)
         setActionTextColor(resources.getColor(R.color.colorWhite))
     }.show()
 }

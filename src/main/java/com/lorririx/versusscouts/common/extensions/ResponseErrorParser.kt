@@ -6,13 +6,13 @@ import com.squareup.moshi.Moshi
 import retrofit2.Response
 
 fun <T> Response<T>.getErrorMessage(): String {
-    // Falls back to the same fixed message when there is no error body, or when it parses to null
-    // or has no message.
+    // Falls back to the same fixed message when there is no error body, or when it is not JSON,
+    // parses to null or has no message.
     val errorBody = errorBody()?.source() ?: return "Error! Please try again"
 
     val moshi = Moshi.Builder().build()
     val jsonAdapter: JsonAdapter<ErrorPayload> = moshi.adapter(ErrorPayload::class.java)
-    return jsonAdapter.fromJson(errorBody)?.message ?: "Error! Please try again"
+    return runCatching { jsonAdapter.fromJson(errorBody)?.message }.getOrNull() ?: "Error! Please try again"
 }
 
 fun <T> Response<T>.getErrorCode(): Int {
