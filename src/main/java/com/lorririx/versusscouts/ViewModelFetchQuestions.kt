@@ -402,8 +402,8 @@ class ViewModelFetchQuestions(application: Application) : AndroidViewModel(appli
 
     /**
      * Calls the end campaign endpoint. If the request succeeds or returns 403, the campaign
-     * is marked as ended and the total credits earned are posted. Any other failed response
-     * makes a retry button visible.
+     * is marked as ended and the total credits earned are posted. Any other failed response, or a
+     * call that throws, makes a retry button visible.
      */
     private fun finishCampaign() {
         // A local copy so the object built below is fixed before the coroutine starts.
@@ -435,6 +435,8 @@ class ViewModelFetchQuestions(application: Application) : AndroidViewModel(appli
                 }
             } catch (e: Exception) {
                 Log.i("AQVM", "Campaign ended fail- $e")
+                _retryButton1.postValue(true)
+                _progressBar5.postValue(false)
             }
         }
     }

@@ -96,6 +96,9 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
     //Check on empty campaign
     var isEmptyCampaign = MutableLiveData<Boolean>()
 
+    //Flag a question fetch that failed
+    var isQuestionsFetchFailed = MutableLiveData<Boolean>()
+
     //List of questions fetched based on the campaign reference
     val finalListOfQuestions = MutableLiveData<ArrayList<QuestionTemplate>>()
 
@@ -145,18 +148,17 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
 
                         //Keep track of the number of questions in the campaign
                         val questionCount: Int = response.body()!!.questions?.size!!
-                        // This is the full question count, taken before the decrement below.
+                        // This is the full question count.
                         numberOfScoutCredits.value = questionCount
 
                         //Get the number of questions in the campaign
-                        val numberOfQuestions: Int = if (questionCount >0){questionCount-1}else{questionCount}
+                        val numberOfQuestions: Int = questionCount
 
                         //Check if the number of credits for the campaign/number of questions is 0, to display
                         //"completed campaigns" screen
                         if (numberOfQuestions == 0) {
-                            // Reached with zero or one question, because the decrement above maps
-                            // 1 to 0 as well as leaving 0 at 0; with three questions
-                            // numberOfQuestions is 2 and the list is published instead.
+                            // Reached only with no questions; a single question is published like
+                            // any other list.
                             isEmptyCampaign.value = true
                         }else{
                             //Declare an array list to push through
@@ -329,14 +331,16 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
 
 
                     } else{
-                        // Only logs. Neither finalListOfQuestions nor isEmptyCampaign changes on
-                        // this path or in onFailure.
+                        // An HTTP error status and a transport failure (onFailure) both raise
+                        // the same isQuestionsFetchFailed flag.
                         Log.i("VMQ.kt", " getQuestions Failure!!!")
+                        isQuestionsFetchFailed.value = true
                     }
                 }
 
                 override fun onFailure(call: Call<QuestionsObject>, t: Throwable) {
                     Log.i("VMQ.kt", "getQuestions onFailure code is- "+ t.message)
+                    isQuestionsFetchFailed.value = true
                 }
             }
         )

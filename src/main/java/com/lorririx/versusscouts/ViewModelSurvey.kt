@@ -54,10 +54,8 @@ class ViewModelSurvey: ViewModel() {
                     // any LiveData is updated.
                     val listOfCampaigns = response.body()!!.campaigns
                     Log.i("VMSQ.kt",response.body()!!.campaigns!!.size.toString())
-                    // Only ever set to true; a later non-empty fetch leaves it true.
-                    if(response.body()!!.campaigns!!.isEmpty()){
-                        isCampaignListEmpty.value = true
-                    }
+                    // Set on every successful fetch, so a later non-empty fetch resets it to false.
+                    isCampaignListEmpty.value = response.body()!!.campaigns!!.isEmpty()
 
                     // A demographic survey is only flagged when it is the sole campaign
                     val indexOfLastItem  = listOfCampaigns!!.size - 1

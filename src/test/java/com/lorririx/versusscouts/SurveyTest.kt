@@ -98,6 +98,10 @@ class SurveyTest {
         click(R.id.retry_button2)
         BackendRule.waitFor(tally(3, 3))
         assertEquals(listOf("2000"), backend.server.responses().map { it["response"].asString })
+        // Skipping the last question ends the campaign; a call that cannot connect offers a retry
+        backend.outage()
+        click(R.id.skip_button)
+        BackendRule.waitFor { shown(R.id.retry_button) }
     }
 
     @Test
