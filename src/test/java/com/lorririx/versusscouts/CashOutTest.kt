@@ -1,5 +1,6 @@
 package com.lorririx.versusscouts
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -85,6 +86,46 @@ class CashOutTest {
         BackendRule.waitFor { texts(activity.window.decorView).any { it == "Account 0234567890 belongs to BELLO JOHN: Account name does not match registered scout name." } }
         assertEquals(R.id.cashOut2V1, destination())
         assertEquals(true, backend.server.scout(CHIDI)!!["requiresBankUpdate"].asBoolean)
+    }
+
+    @Test
+    fun accountCheckThatCannotConnectOrGetsAnErrorPageEndsItsLoading() {
+        openCashOut(CHIDI, R.id.cashOut2V1)
+        BackendRule.waitFor { view<Spinner>(R.id.bank_spinner).adapter?.count == 5 }
+        backend.outage()
+        checkAccount(4, "0345678901")
+        BackendRule.waitFor { texts(activity.window.decorView).any { it.startsWith("Failed to connect") } }
+        assertEquals(false, view<View>(R.id.progress_bar).isShown)
+        backend.outage(502)
+        view<View>(R.id.floating_action_button).performClick()
+        BackendRule.waitFor { texts(activity.window.decorView).any { it.endsWith(": Account name does not match registered scout name.") } }
+        assertEquals(false, view<View>(R.id.progress_bar).isShown)
+        assertEquals(R.id.cashOut2V1, destination())
+    }
+
+    @Test
+    fun bankCashOutThatCannotConnectIsReported() {
+        openCashOut(ADA, R.id.cashOut1V1)
+        BackendRule.waitFor { view<TextView>(R.id.textView7).text.toString() == "₦1200" }
+        backend.outage()
+        cashOut("₦1200", 50, R.id.imageView41)
+        BackendRule.waitFor { texts(activity.window.decorView).any { it.startsWith("Failed: Failed to connect") } }
+        assertEquals(View.VISIBLE, view<View>(R.id.exit_button).visibility)
+    }
+
+    @Test
+    fun zeroCreditsConvertOnceTheNetworkIsBack() {
+        backend.signIn(ADA)
+        activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
+        BackendRule.waitFor { ScoutSharedPreferences(activity).getCountry() == "Nigeria" }
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        BackendRule.waitFor { view<Toolbar>(R.id.action_bar).menu.performIdentifierAction(R.id.cashOutMenu, 0) }
+        BackendRule.waitFor { "No internet connection" in texts(activity.window.decorView) }
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        view<SeekBar>(R.id.seekbar).progress = 0
+        BackendRule.waitFor { view<TextView>(R.id.cash_out_value).text.toString() == "₦0" }
     }
 
     @Test

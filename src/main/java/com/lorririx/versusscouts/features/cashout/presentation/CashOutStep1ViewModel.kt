@@ -77,9 +77,12 @@ class CashOutStep1ViewModel(
                     }
                     .onFailure { throwable ->
                         withContext(Dispatchers.IO) {
-                            // Only HTTP errors post an error state here; any other failure returns
-                            // without posting, so observers keep the last value.
-                            if (throwable !is HttpException) return@withContext
+                            // A failure other than an HTTP error, such as a timeout, posts its own
+                            // message.
+                            if (throwable !is HttpException) {
+                                _verifyBankAccountResponse.postValue(Resource.error(throwable.localizedMessage))
+                                return@withContext
+                            }
 
                             val errorJsonString =
                                 throwable.response()?.errorBody()?.source()
@@ -87,7 +90,7 @@ class CashOutStep1ViewModel(
                                         val moshi = Moshi.Builder().build()
                                         val adapter =
                                             moshi.adapter(ErrorPayload::class.java)
-                                        adapter.fromJson(source)
+                                        runCatching { adapter.fromJson(source) }.getOrNull()
                                     }
                             Log.i("COSA", "exception - ${errorJsonString?.message}")
                             val errorMessage =

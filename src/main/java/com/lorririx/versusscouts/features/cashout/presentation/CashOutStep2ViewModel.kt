@@ -131,8 +131,8 @@ class CashOutStep2ViewModel(
                     runCatching {  creditsToLocalCurrencyUseCase.postData(creditsToCurrencyRequest) }.onSuccess {
                         // Caches the rate as whole units per credit using integer division, so
                         // 2500 for 1000 credits gives 2 and the fraction is dropped. Later calls
-                        // to convertCredits then skip the network.
-                        conversionRate = (it.convertedAmount!!/scoutCredits)
+                        // to convertCredits then skip the network. Zero credits give no rate.
+                        if (scoutCredits != 0) conversionRate = (it.convertedAmount!!/scoutCredits)
                         _currency.postValue(Resource.success(it))
                     }.onFailure {
                         it?.let {
@@ -165,7 +165,8 @@ class CashOutStep2ViewModel(
                     // The error body is read from the response stream, so parsing happens off the
                     // main thread. postValue is used because it is safe from any thread.
                     withContext(Dispatchers.IO){
-                        // Only HTTP errors carry an error payload worth reporting
+                        // Only HTTP errors carry an error payload worth reporting; any other
+                        // failure reports its own message
                         if ( it is HttpException) {
                             val errorBodyJsonString = it
                                 .response()
@@ -174,9 +175,11 @@ class CashOutStep2ViewModel(
                             val errorPayload = errorBodyJsonString?.let {
                                 val moshi = Moshi.Builder().build()
                                 val jsonAdapter = moshi.adapter(ErrorPayload::class.java)
-                                jsonAdapter.fromJson(it)
+                                runCatching { jsonAdapter.fromJson(it) }.getOrNull()
                             }
                             _bankResponse.postValue(Resource.error("Failed: ${errorPayload?.message}"))
+                        } else {
+                            _bankResponse.postValue(Resource.error("Failed: ${it.localizedMessage}"))
                         }
                     }
                 }
