@@ -4,13 +4,17 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lorririx.versusscouts.BackendRule.Companion.destination
 import com.lorririx.versusscouts.BackendRule.Companion.texts
 import com.lorririx.versusscouts.BackendRule.Companion.waitFor
 import com.lorririx.versusscouts.features.getStarted.ui.CarouselActivity
+import com.lorririx.versusscouts.features.homepage.presentation.ViewModelHomePage
 import com.lorririx.versusscouts.utils.FMS
+import com.lorririx.versusscouts.utils.Resource
 import com.lorririx.versusscouts.utils.ScoutSharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +55,24 @@ class HomeTest {
         list.layout(0, 0, 1000, 2000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { destination(activity) == R.id.surveyBeginV1 }
+    }
+
+    @Test
+    fun profileWithoutAVerifiedFlagStillListsItsCampaigns() {
+        val list = home("+2348030000005", "10").findViewById<RecyclerView>(R.id.surveys_recycler)
+        waitFor { list.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun campaignsOfAnotherShapeEndInAnError() {
+        home("+2348030000001").finish()
+        // A list where an object is expected
+        backend.outage(200, "[]")
+        val activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val campaigns = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!).get(ViewModelHomePage::class.java).campaignResponse
+        waitFor { campaigns.value?.status == Resource.Status.ERROR }
+        assertEquals("Error! Please try again", campaigns.value?.message)
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.lorririx.versusscouts
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
@@ -78,6 +80,23 @@ class SettingsTest {
 
         settings.findPreference<Preference>("feedback")!!.performClick()
         assertEquals(Intercom.Visibility.VISIBLE, Intercom.client().launcherVisibility)
+    }
+
+    @Test
+    fun accountNumberTypedInSettingsDoesNotOverwriteOneCheckedLater() {
+        val settings = openSettings()
+        settings.type("account_number", "0111111111")
+        settings.findPreference<Preference>("update_bank_details")!!.performClick()
+        val activity = settings.requireActivity()
+        BackendRule.waitFor { activity.findViewById<Spinner>(R.id.bank_spinner)?.adapter?.count == 5 }
+        activity.findViewById<EditText>(R.id.account_number).setText("0123456789")
+        activity.findViewById<View>(R.id.floating_action_button).performClick()
+        BackendRule.waitFor { BackendRule.destination(activity) == R.id.verifyAccountFragment }
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        assertEquals(settings, current())
+        settings.findPreference<Preference>("privacy_policy")!!.performClick()
+        idle()
+        assertEquals("0123456789", prefs.getAccountNumber())
     }
 
     @Test

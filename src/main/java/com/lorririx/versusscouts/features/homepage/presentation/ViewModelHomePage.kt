@@ -112,14 +112,12 @@ class ViewModelHomePage(
                         )
                     }
                 } catch (e: Exception) {
-                    // Only I/O failures are posted to observers; any other exception is just
-                    // logged.
-                    if(e is IOException) {
-                        _campaignResponse.postValue(
-                            Resource.error(
-                                "Please, check your internet"
-                            ))
-                    }
+                    // An I/O failure asks the scout to check the connection; any other exception,
+                    // such as a body that does not parse, is posted as a general error.
+                    _campaignResponse.postValue(
+                        Resource.error(
+                            if (e is IOException) "Please, check your internet" else "Error! Please try again"
+                        ))
                     Log.i("HSVM", "getCampaign exception $e")
                 }
             }

@@ -206,7 +206,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                             // save notification preferences
                             notificationTopicsManager.saveNotificationTopicsIfDemographicSurveyTaken(scoutProfile)
 
-                            scoutSharedPreferences.saveScoutVerificationStatus(convertVerificationStatusToStringValue(scoutProfile.verified!!))
+                            scoutProfile.verified?.let { scoutSharedPreferences.saveScoutVerificationStatus(convertVerificationStatusToStringValue(it)) }
                         }
                     }
                 }

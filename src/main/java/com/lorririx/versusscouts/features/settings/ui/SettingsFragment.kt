@@ -171,10 +171,12 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
         super.onStop()
 
         // This runs after onPause has unregistered the change listener, so copying the holder
-        // value back into "account_number" does not trigger onSharedPreferenceChanged here. If no
-        // account number was entered the holder is absent and the stored number is kept.
+        // value back into "account_number" does not trigger onSharedPreferenceChanged here. The
+        // holder is removed once copied, so if no account number was entered since, it is absent
+        // and the stored number is kept.
         sharedPreferences.edit{
                 putString("account_number",sharedPreferences.getString("account_number_holder", sharedPreferences.getString("account_number", "")))
+                remove("account_number_holder")
             }
         //hide intercom launcher on exiting settings
         Intercom.client().setLauncherVisibility(Intercom.GONE)
