@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +31,14 @@ class CashOutTest {
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
 
-    // Home of the signed-in scout, once its profile is in, and its cash-out menu
-    private fun openCashOut(phone: String, expected: Int) {
+    // Home of the signed-in scout, once its profile is in, then [first], and its cash-out menu
+    private fun openCashOut(phone: String, expected: Int, first: () -> Unit = {}) {
         backend.signIn(phone)
         activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
         val menu = view<Toolbar>(R.id.action_bar).menu
-        BackendRule.waitFor { ScoutSharedPreferences(activity).getCountry() == "Nigeria" && menu.performIdentifierAction(R.id.cashOutMenu, 0) }
+        BackendRule.waitFor { ScoutSharedPreferences(activity).getCountry() == "Nigeria" }
+        first()
+        BackendRule.waitFor { menu.performIdentifierAction(R.id.cashOutMenu, 0) }
         assertEquals(expected, destination())
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -115,13 +118,9 @@ class CashOutTest {
 
     @Test
     fun zeroCreditsConvertOnceTheNetworkIsBack() {
-        backend.signIn(ADA)
-        activity = Robolectric.buildActivity(Homepage::class.java).setup().get()
-        BackendRule.waitFor { ScoutSharedPreferences(activity).getCountry() == "Nigeria" }
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val online = connectivity.activeNetworkInfo
-        shadowOf(connectivity).setActiveNetworkInfo(null)
-        BackendRule.waitFor { view<Toolbar>(R.id.action_bar).menu.performIdentifierAction(R.id.cashOutMenu, 0) }
+        openCashOut(ADA, R.id.cashOut1V1) { shadowOf(connectivity).setActiveNetworkInfo(null) }
         BackendRule.waitFor { "No internet connection" in texts(activity.window.decorView) }
         shadowOf(connectivity).setActiveNetworkInfo(online)
         view<SeekBar>(R.id.seekbar).progress = 0
