@@ -176,7 +176,7 @@ class Questions: Hilt_Questions(), McqAdapter.ListOptionListener {
         binding.imageView48.setOnClickListener { v: View ->
             navigateBackwards(v) }
         binding.viewModel = answerQuestionsViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

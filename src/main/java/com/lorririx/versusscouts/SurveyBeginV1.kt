@@ -59,7 +59,7 @@ class SurveyBeginV1 : Hilt_SurveyBeginV1() {
         
         // Bind the ViewModel to the layout
         binding.viewModel = viewModelFetch
-        binding.lifecycleOwner = this // Allow the layout to automatically update in response to LiveData changes
+        binding.lifecycleOwner = viewLifecycleOwner // Allow the layout to automatically update in response to LiveData changes
     }
 
     // Function to initialize the ViewModel and set up UI elements
