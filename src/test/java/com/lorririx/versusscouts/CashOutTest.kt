@@ -74,10 +74,11 @@ class CashOutTest {
 
     @Test
     fun creditsArePaidToPaga() {
+        backend.server.rate = 2.5
         openCashOut(ADA, R.id.cashOut1V1)
-        cashOut("₦1200", 50, R.id.imageView55)
+        cashOut("₦300", 50, R.id.imageView55)
         BackendRule.waitFor { destination() == R.id.cashOutSuccessPagaV1 }
-        assertEquals("₦500", view<TextView>(R.id.amount_text).text.toString())
+        assertEquals("₦125", view<TextView>(R.id.amount_text).text.toString())
         assertEquals(70, backend.server.scout(ADA)!!["versusCredits_amount"].asInt)
         assertEquals("paga", backend.server.cashOuts().single()["way"].asString)
     }
@@ -101,7 +102,7 @@ class CashOutTest {
         assertEquals(false, view<View>(R.id.progress_bar).isShown)
         backend.outage(502)
         view<View>(R.id.floating_action_button).performClick()
-        BackendRule.waitFor { texts(activity.window.decorView).any { it.endsWith(": Account name does not match registered scout name.") } }
+        BackendRule.waitFor { "Account name does not match registered scout name." in texts(activity.window.decorView) }
         assertEquals(false, view<View>(R.id.progress_bar).isShown)
         assertEquals(R.id.cashOut2V1, destination())
     }

@@ -22,7 +22,8 @@ class BackendServer private constructor(port: Int) {
     private val seed = javaClass.getResourceAsStream("seed.json")!!.use {
         JsonParser.parseReader(InputStreamReader(it, Charsets.UTF_8)).asJsonObject
     }
-    private val rate = seed["nairaPerCredit"].asInt
+    /** Naira per credit; amounts are rounded to whole naira. */
+    var rate = seed["nairaPerCredit"].asDouble
     private val minCashOut = seed["minCashOutCredits"].asInt
     private val campaigns = seed["campaigns"].asJsonArray.map { it.asJsonObject }.associateBy { it.str("campaignRef")!! }
     private val demographic = campaigns.values.first { it["isDemographicSurvey"].asBoolean }
@@ -132,8 +133,10 @@ class BackendServer private constructor(port: Int) {
 
     private fun convert(r: JsonObject): JsonElement {
         val credits = r.str("amount")?.toDoubleOrNull()?.roundToInt()?.takeIf { it >= 0 } ?: throw Fail(400, "Enter the credits to convert")
-        return obj("convertedAmount" to credits * rate, "currency" to "NGN", "message" to "$credits credits are ₦${credits * rate}")
+        return obj("convertedAmount" to naira(credits), "currency" to "NGN", "message" to "$credits credits are ₦${naira(credits)}")
     }
+
+    private fun naira(credits: Int) = (credits * rate).roundToInt()
 
     private fun bankCashOut(r: JsonObject): JsonElement {
         val scout = scoutOf(r.str("phoneNumber"))
@@ -141,9 +144,9 @@ class BackendServer private constructor(port: Int) {
         if (number == null || scout["requiresBankUpdate"]?.asBoolean != false) throw Fail(400, "Please update your bank details")
         if (r.str("accountNumber") != null && r.str("accountNumber") != number) throw Fail(400, "Account ${r.str("accountNumber")} is not verified")
         val credits = take(scout, r)
-        cashOuts.add(obj("way" to "bank", "phoneNumber" to scout.str("phoneNumber"), "credits" to credits, "naira" to credits * rate,
+        cashOuts.add(obj("way" to "bank", "phoneNumber" to scout.str("phoneNumber"), "credits" to credits, "naira" to naira(credits),
             "bankCode" to scout.str("bankCode"), "accountNumber" to number))
-        return obj("message" to "₦${credits * rate} sent to ${scout.str("bankName")} account $number")
+        return obj("message" to "₦${naira(credits)} sent to ${scout.str("bankName")} account $number")
     }
 
     private fun pagaCashOut(r: JsonObject): JsonElement {
@@ -151,10 +154,10 @@ class BackendServer private constructor(port: Int) {
         val credits = take(scout, r)
         val reference = "PAGA-%06d".format(cashOuts.size + 1)
         val transaction = "TXN-%06d".format(cashOuts.size + 1)
-        cashOuts.add(obj("way" to "paga", "phoneNumber" to scout.str("phoneNumber"), "credits" to credits, "naira" to credits * rate,
+        cashOuts.add(obj("way" to "paga", "phoneNumber" to scout.str("phoneNumber"), "credits" to credits, "naira" to naira(credits),
             "referenceNumber" to reference, "transactionId" to transaction))
         return obj("referenceNumber" to reference, "transactionId" to transaction,
-            "message" to "₦${credits * rate} sent to Paga account ${scout.str("phoneNumber")}")
+            "message" to "₦${naira(credits)} sent to Paga account ${scout.str("phoneNumber")}")
     }
 
     private fun take(scout: JsonObject, r: JsonObject): Int {

@@ -95,9 +95,9 @@ class CashOutStep1ViewModel(
                             Log.i("COSA", "exception - ${errorJsonString?.message}")
                             val errorMessage =
                                 errorJsonString?.message
-                            // The server's message, when the error body parses, is shown ahead of
+                            // The server's message, when the error body gives one, is shown ahead of
                             // the fixed name-mismatch text.
-                            _verifyBankAccountResponse.postValue(Resource.error("$errorMessage: Account name does not match registered scout name."))
+                            _verifyBankAccountResponse.postValue(Resource.error("${errorMessage?.let { "$it: " }.orEmpty()}Account name does not match registered scout name."))
                         }
                     }
             }

@@ -46,7 +46,7 @@ class CashOutStep2ViewModel(
     private var _phoneNumber: String? = null
     private var _scoutCredits: String = ""
 
-    private var conversionRate: Int = 0
+    private var conversionRate: Double = 0.0
     var totalCredits: String? = null
     private var authString: String = "YOUR_AUTH_STRING"
     var scout_credit_label = getApplication<Application>().getString(R.string.scout_credits_text)
@@ -111,8 +111,8 @@ class CashOutStep2ViewModel(
                 " " + scout_credit_label)
         // A nonzero rate means an earlier conversion succeeded, so the amount is computed locally
         // and the other response fields are left empty.
-        if (conversionRate !=0){
-            val convertedCredits = conversionRate * scoutCredits
+        if (conversionRate !=0.0){
+            val convertedCredits = (conversionRate * scoutCredits).roundToInt()
             _currency.postValue(Resource.success(CreditsToCurrencyResponse(
                 convertedCredits, "", "")))
 
@@ -129,10 +129,10 @@ class CashOutStep2ViewModel(
                 _currency.postValue(Resource.loading(null))
                 viewModelScope.launch {
                     runCatching {  creditsToLocalCurrencyUseCase.postData(creditsToCurrencyRequest) }.onSuccess {
-                        // Caches the rate as whole units per credit using integer division, so
-                        // 2500 for 1000 credits gives 2 and the fraction is dropped. Later calls
-                        // to convertCredits then skip the network. Zero credits give no rate.
-                        if (scoutCredits != 0) conversionRate = (it.convertedAmount!!/scoutCredits)
+                        // Caches the rate per credit with its fraction, so 2500 for 1000 credits
+                        // gives 2.5. Later calls to convertCredits then skip the network and round
+                        // the amount. Zero credits give no rate.
+                        if (scoutCredits != 0) conversionRate = (it.convertedAmount!!.toDouble()/scoutCredits)
                         _currency.postValue(Resource.success(it))
                     }.onFailure {
                         it?.let {
