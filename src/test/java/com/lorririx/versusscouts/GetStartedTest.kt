@@ -108,9 +108,18 @@ class GetStartedTest {
         waitFor { destination() == R.id.createAccountV1 }
         type(R.id.first_name, "Tunde")
         type(R.id.last_name, "Bello")
+        // Both lists from one page, the partners with a gap
+        backend.outage(200, """{"geonames": [{"countryName": "Nigeria", "countryCode": "NG"}],
+            "scoutPartners": [null, {"scoutPartnerRef": "partner-1", "name": "Campus"}]}""")
         click(R.id.next_button)
         click(R.id.floating_action_button)
         shows("Please select all fields")
         assertEquals(R.id.createAccountv1Step2, destination())
+        select(R.id.spinner, 0)
+        select(R.id.spinner2, 1)
+        select(R.id.lga, 0)
+        select(R.id.partner_ref, 1)
+        click(R.id.floating_action_button)
+        assertEquals(R.id.GDPRV1, destination())
     }
 }

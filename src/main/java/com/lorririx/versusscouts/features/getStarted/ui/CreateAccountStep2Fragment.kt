@@ -116,7 +116,7 @@ class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterVie
                     Log.i("SVM", "fetch scout partners successfully ${it.data}")
                     it.data?.scoutPartners?.let { partners ->
                         loadPartnerSpinner(partners)
-                        listOfPartners = partners as List<ScoutPartners>
+                        listOfPartners = partners.filterNotNull()
                     }
                 }
                 Resource.Status.ERROR -> {
@@ -124,8 +124,8 @@ class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterVie
                     snackbar(binding.root, "Unable to fetch scout partners")
                 }
                 Resource.Status.LOADING -> {
-                    binding.progressbarPartner.gone()
-                    binding.dropdownPartner.visible()
+                    binding.progressbarPartner.visible()
+                    binding.dropdownPartner.gone()
                 }
             }
         })

@@ -236,6 +236,7 @@ class ViewModelHomePage(
             _isCampaignAvailable.postValue(true)
             loadCampaigns(campaigns)
         } else {
+            _isDemographicSurvey.postValue(false)
             _isCampaignAvailable.postValue(true)
             loadCampaigns(campaigns)
         }

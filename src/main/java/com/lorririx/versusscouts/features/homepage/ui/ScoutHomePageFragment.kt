@@ -120,6 +120,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                 hideOrShowStartHere()
                 viewModel.showDemographicSurvey()
             } else {
+                hideOrShowStartHere()
                 viewModel.showCampaigns()
             }
         })
@@ -256,11 +257,10 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
             scoutProfile.verified?.let { convertVerificationStatusToStringValue(it) }
 
         var completedDataSurvey = false
-        // Only the first completed campaign is compared to the id. isDemographicSurveyCompleted
-        // instead accepts the id anywhere in the list.
+        // The id may stand anywhere in the completed list, as in isDemographicSurveyCompleted.
         if (scoutProfile.completedCampaigns?.isNotEmpty() == true) {
             completedDataSurvey =
-                scoutProfile.completedCampaigns?.get(0) == "a0ad177c-a6d0-44a4-8662-7f2851093b81"
+                scoutProfile.completedCampaigns?.contains("a0ad177c-a6d0-44a4-8662-7f2851093b81") == true
         }
 
         Log.i("VMSettings", "About to save settings info")
@@ -433,7 +433,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                 }
                 val token = task.result?.token
                 Log.i("XXX", token.toString())
-                val msg = getString(R.string.msg_token_fmt, token)
+                val msg = context?.getString(R.string.msg_token_fmt, token) ?: return@OnCompleteListener
                 Log.i("TAG", msg)
             })
     }

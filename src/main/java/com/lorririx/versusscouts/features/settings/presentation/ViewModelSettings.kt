@@ -90,8 +90,8 @@ class ViewModelSettings(
         val scoutPartnerRef =  scout?.scoutPartnerRef
         val occupation = scout?.occupation
         val income = scout?.income
-        // Taken from the scout as is; changing the bank name here does not change the bank code.
-        val bankCode = scout?.bankCode
+        // Taken from the scout, unless the bank name changes to one in the loaded bank list.
+        var bankCode = scout?.bankCode
 
         // Only the field named by the identifier takes the new value; the rest keep the stored values
         when(identifier){
@@ -107,6 +107,7 @@ class ViewModelSettings(
             }
             "bank_name"-> {
                 bankName = value
+                _listOfBanksAndCode.value?.lastOrNull { it.name == value }?.let { bankCode = it.code }
             }
         }
 
@@ -137,8 +138,7 @@ class ViewModelSettings(
     }
 
     /**
-     * When offline, or when the call throws, nothing is posted to getResponse, so observers see no
-     * change.
+     * When offline nothing is posted to getResponse, so observers see no change.
      */
     fun getListOfBanks(){
         val authListOfBanks = AuthString(authString)
@@ -156,6 +156,7 @@ class ViewModelSettings(
                 }
             }
             catch(e: Exception){
+                _response.postValue(Resource.error("Unable to fetch list of banks"))
                 Log.i("VMSettings", "Unable to fetch list of banks $e")
             }
         }
