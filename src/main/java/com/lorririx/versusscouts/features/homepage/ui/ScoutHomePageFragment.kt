@@ -256,12 +256,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
         val verificationStatus =
             scoutProfile.verified?.let { convertVerificationStatusToStringValue(it) }
 
-        var completedDataSurvey = false
-        // The id may stand anywhere in the completed list, as in isDemographicSurveyCompleted.
-        if (scoutProfile.completedCampaigns?.isNotEmpty() == true) {
-            completedDataSurvey =
-                scoutProfile.completedCampaigns?.contains("a0ad177c-a6d0-44a4-8662-7f2851093b81") == true
-        }
+        val completedDataSurvey = isDemographicSurveyCompleted(scoutProfile)
 
         Log.i("VMSettings", "About to save settings info")
 
@@ -293,7 +288,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
     }
 
     /**
-     * The same literal campaign id is used in saveScoutSettingsInfo. Both must change together.
+     * True when the demographic survey's id stands anywhere in the completed list.
      */
     private fun isDemographicSurveyCompleted(scoutProfile: Scout): Boolean = scoutProfile.completedCampaigns?.contains("a0ad177c-a6d0-44a4-8662-7f2851093b81") == true
 
