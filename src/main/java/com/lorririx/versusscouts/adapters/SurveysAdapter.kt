@@ -15,9 +15,9 @@ import com.lorririx.versusscouts.models.SurveyTemplateV1
 class SurveysAdapter(val surveyList: ArrayList<SurveyTemplateV1>, val clickListener: (SurveyTemplateV1) -> Unit): RecyclerView.Adapter<SurveysAdapter.ViewHolder>(){
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val singleGame = surveyList[position]
+        val survey = surveyList[position]
 
-        holder.bindItems(singleGame, clickListener)
+        holder.bindItems(survey, clickListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

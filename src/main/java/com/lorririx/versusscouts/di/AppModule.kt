@@ -33,6 +33,11 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+/**
+ * Seconds, passed with TimeUnit.SECONDS as the client's whole-call timeout.
+ */
+const val TIME_OUT = 20L
+
 @Module
 @InstallIn(ApplicationComponent::class)
 object AppModule {

@@ -12,16 +12,16 @@ import java.util.List;
 public class BanksToListConverter {
 
     @TypeConverter
-    public String fromBankList(List<Banks> statesList) {
+    public String fromBankList(List<Banks> bankList) {
         // Null stays null both ways, so a null column never becomes an empty list.
-        if (statesList == null) {
+        if (bankList == null) {
             return null;
         }
         Gson gson = new Gson();
         // The anonymous TypeToken keeps the element type Banks; without it Gson would read the
         // elements back as maps.
         Type type = new TypeToken<List<Banks>>() {}.getType();
-        String json = gson.toJson(statesList, type);
+        String json = gson.toJson(bankList, type);
         return json;
     }
 

@@ -12,27 +12,27 @@ import java.util.List;
 public class PartnersToListConverter {
 
     @TypeConverter
-    public String fromScoutPartnersList(List<ScoutPartners> statesList) {
+    public String fromScoutPartnersList(List<ScoutPartners> partnerList) {
         // Null maps to null in both directions; an empty list is stored as an empty JSON array.
-        if (statesList == null) {
+        if (partnerList == null) {
             return null;
         }
         Gson gson = new Gson();
         // The anonymous TypeToken keeps the element type ScoutPartners; without it Gson would read
         // the elements back as generic maps.
         Type type = new TypeToken<List<ScoutPartners>>() {}.getType();
-        String json = gson.toJson(statesList, type);
+        String json = gson.toJson(partnerList, type);
         return json;
     }
 
     @TypeConverter
-    public List<ScoutPartners> toScoutPartnersList(String statesString) {
-        if (statesString == null) {
+    public List<ScoutPartners> toScoutPartnersList(String partnerListString) {
+        if (partnerListString == null) {
             return null;
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<ScoutPartners>>() {}.getType();
-        List<ScoutPartners> partnerList = gson.fromJson(statesString, type);
+        List<ScoutPartners> partnerList = gson.fromJson(partnerListString, type);
         return partnerList;
     }
 }

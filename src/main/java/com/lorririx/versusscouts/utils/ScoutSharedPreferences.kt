@@ -99,19 +99,19 @@ class ScoutSharedPreferences @Inject constructor(
      * saveScoutCredits and saveAccountNumber, so the latest call wins.
      */
     fun saveScoutCashOutInfo(scoutCredit: String, country: String, accountNumber: String) {
-        val sharedPreferences = sharedPreferences.edit()
-        sharedPreferences.putString("scout_credits", scoutCredit)
-        sharedPreferences.putString("country", country)
-        sharedPreferences.putString("account_number", accountNumber)
-        sharedPreferences.commit()
-        sharedPreferences.apply()
+        val editor = sharedPreferences.edit()
+        editor.putString("scout_credits", scoutCredit)
+        editor.putString("country", country)
+        editor.putString("account_number", accountNumber)
+        editor.commit()
+        editor.apply()
     }
 
     fun saveScoutVerificationStatus(status: String) {
-        val sharedPreferences = sharedPreferences.edit()
-        sharedPreferences.putString("verification_status", status)
-        sharedPreferences.commit()
-        sharedPreferences.apply()
+        val editor = sharedPreferences.edit()
+        editor.putString("verification_status", status)
+        editor.commit()
+        editor.apply()
     }
 
     /**
@@ -123,28 +123,28 @@ class ScoutSharedPreferences @Inject constructor(
         accountNumber: String, bankName: String,
         verificationStatus: String, demographicSurveyStatus: Boolean
     ) {
-        val sharedPreferences = sharedPreferences.edit()
-        sharedPreferences.putString("first_name", firstName)
-        sharedPreferences.putString("last_name", lastName)
-        sharedPreferences.putString("account_number", accountNumber)
-        sharedPreferences.putString("bank_name", bankName)
-        sharedPreferences.putString("verification_status", verificationStatus)
-        sharedPreferences.putBoolean("is_demographic_survey_completed", demographicSurveyStatus)
-        sharedPreferences.commit()
-        sharedPreferences.apply()
+        val editor = sharedPreferences.edit()
+        editor.putString("first_name", firstName)
+        editor.putString("last_name", lastName)
+        editor.putString("account_number", accountNumber)
+        editor.putString("bank_name", bankName)
+        editor.putString("verification_status", verificationStatus)
+        editor.putBoolean("is_demographic_survey_completed", demographicSurveyStatus)
+        editor.commit()
+        editor.apply()
     }
 
     fun saveNotificationTopics(
         gender: String, age: String,
         state: String, country: String
     ) {
-        val sharedPreferences = sharedPreferences.edit()
-        sharedPreferences.putString("Gender_notification_topic", gender)
-        sharedPreferences.putString("Age_notification_topic", age)
-        sharedPreferences.putString("State_notification_topic", state)
-        sharedPreferences.putString("Country_notification_topic", country)
-        sharedPreferences.commit()
-        sharedPreferences.apply()
+        val editor = sharedPreferences.edit()
+        editor.putString("Gender_notification_topic", gender)
+        editor.putString("Age_notification_topic", age)
+        editor.putString("State_notification_topic", state)
+        editor.putString("Country_notification_topic", country)
+        editor.commit()
+        editor.apply()
     }
 
     /**

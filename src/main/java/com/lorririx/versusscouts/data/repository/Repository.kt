@@ -44,7 +44,7 @@ class Repository @Inject constructor(
         // distinctUntilChanged compares each value with the previous one using equals and drops
         // repeats, so observers are not notified again when a refresh produces an identical
         // Resource.
-        val data =  Transformations.distinctUntilChanged(performGetOperation(
+        return Transformations.distinctUntilChanged(performGetOperation(
             databaseQuery = { scoutLocalDataSource.getScout() },
             networkCall = { versusRemoteDataSource.getScout2(docRef2) },
             saveCallResult = {
@@ -53,7 +53,6 @@ class Repository @Inject constructor(
                 scoutLocalDataSource.insertScout(it)
             }
         ))
-        return data
     }
 
     /**
