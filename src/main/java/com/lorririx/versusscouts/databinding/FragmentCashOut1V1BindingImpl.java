@@ -123,9 +123,9 @@ public class FragmentCashOut1V1BindingImpl extends FragmentCashOut1V1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the viewModel variable. Any other id is reported as not set and its value is
+        // BR.viewModel is the only variable. Any other id is reported as not set and its value is
         // ignored.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lorririx.versusscouts.features.cashout.presentation.CashOutStep2ViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentCashOut1V1BindingImpl extends FragmentCashOut1V1Binding {
             // all nine LiveData properties and rereads credits.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorririx.versusscouts.BR;
 import com.lorririx.versusscouts.R;
 
 /**
@@ -107,11 +108,10 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 1, telling the caller this layout has no such
-        // variable.
+        // Returns false for any id other than BR.viewModel, telling the caller this layout has
+        // no such variable.
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lorririx.versusscouts.features.homepage.presentation.ViewModelHomePage) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,9 +155,9 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         }
         return false;
     }
-    // fieldId 0 means the whole value changed
+    // fieldId BR._all means the whole value changed
     private boolean onChangeViewModelSurveysTaken(androidx.lifecycle.LiveData<java.lang.String> ViewModelSurveysTaken, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelShowRecyclerView(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelNoCampaigns(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoCampaigns, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelScoutCredits(androidx.lifecycle.LiveData<java.lang.String> ViewModelScoutCredits, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelNoNetworkAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoNetworkAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelShowNotifButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowNotifButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class FragmentHomeStartV1BindingImpl extends FragmentHomeStartV1Binding {
         return false;
     }
     private boolean onChangeViewModelProgressBar(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

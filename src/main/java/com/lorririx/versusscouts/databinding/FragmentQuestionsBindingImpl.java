@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorririx.versusscouts.BR;
 import com.lorririx.versusscouts.R;
 import com.lorririx.versusscouts.ViewModelFetchQuestions;
 import com.lorririx.versusscouts.generated.callback.OnClickListener;
@@ -184,14 +185,14 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
     }
 
     /**
-     * Variable id 1 is the view model, matching the id passed to notifyPropertyChanged below. Any
+     * BR.viewModel is the view model's id, the same one passed to notifyPropertyChanged below. Any
      * other id returns false so the caller can tell the layout has no such variable. A value of
      * the wrong type fails at the cast.
      */
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ViewModelFetchQuestions) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -269,11 +270,11 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     /**
-     * fieldId 0 is the whole-value change reported for a LiveData. Any other id is ignored and
+     * fieldId BR._all is the whole-value change reported for a LiveData. Any other id is ignored and
      * returns false. Every handler below follows the same rule and sets only its own bit.
      */
     private boolean onChangeViewModelQuestionName(androidx.lifecycle.LiveData<java.lang.String> viewModelQuestionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -282,7 +283,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelTextInputTypeQuestion(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTextInputTypeQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -291,7 +292,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelChangeNoButtonAppearance(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelChangeNoButtonAppearance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -300,7 +301,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelProgressBarMax(androidx.lifecycle.LiveData<java.lang.Integer> viewModelProgressBarMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -309,7 +310,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelRetryButton(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRetryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -318,7 +319,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelRetryButton1(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRetryButton1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -327,7 +328,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelSkipButton(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSkipButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -336,7 +337,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelChangeYesButtonAppearance(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelChangeYesButtonAppearance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -345,7 +346,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelGenericViewVisibility(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelGenericViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -354,7 +355,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelYesText(androidx.lifecycle.LiveData<java.lang.String> viewModelYesText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -363,7 +364,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelMcqTypeQuestion(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelMcqTypeQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -372,7 +373,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelCurrency(androidx.lifecycle.LiveData<java.lang.String> viewModelCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -381,7 +382,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelTrueOrFalseTypeQuestions(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTrueOrFalseTypeQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -390,7 +391,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelProgressBar5(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgressBar5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -399,7 +400,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelProceedButton(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProceedButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -408,7 +409,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelShowRecyclerView(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -417,7 +418,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelSurveyTitle(androidx.lifecycle.LiveData<java.lang.String> viewModelSurveyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -426,7 +427,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelScoutCreditsEarned(androidx.lifecycle.LiveData<java.lang.Integer> viewModelScoutCreditsEarned, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -435,7 +436,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelShowHorizontalProgress(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowHorizontalProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -444,7 +445,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelNoText(androidx.lifecycle.LiveData<java.lang.String> viewModelNoText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -453,7 +454,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelQuestionTally(androidx.lifecycle.LiveData<java.lang.String> viewModelQuestionTally, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -462,7 +463,7 @@ public class FragmentQuestionsBindingImpl extends FragmentQuestionsBinding imple
         return false;
     }
     private boolean onChangeViewModelIsCurrency(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
             }
