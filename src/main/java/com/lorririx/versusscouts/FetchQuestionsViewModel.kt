@@ -35,15 +35,15 @@ class FetchQuestionsViewModel: ViewModel() {
      * Uses the campaign ref last set through getCampaignRef, so set it before calling.
      */
     fun fetchQuestions() {
-        val docRefy = DocRef().apply {
+        val campaignDocRef = DocRef().apply {
             docRef = _campaignRef.value
         }
 
-        Log.i("RevampDoc", docRefy.docRef)
+        Log.i("RevampDoc", campaignDocRef.docRef)
         // Runs off the main thread, so results are published with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = jsonApiRoutes.getCampaignQuestions2(docRefy)
+                val response = jsonApiRoutes.getCampaignQuestions2(campaignDocRef)
                 when(response.isSuccessful) {
                     true -> {
                         Log.i("Revamp", "Success")

@@ -76,10 +76,10 @@ class Questions: Hilt_Questions(), McqAdapter.ListOptionListener {
 
             // Scoped to the activity, so other fragments of the same activity see this instance
             // and the survey points written below.
-            val sharedModel1 = ViewModelProvider(activity!!).get(SharedModel::class.java)
+            val activitySharedModel = ViewModelProvider(activity!!).get(SharedModel::class.java)
 
-            if (sharedModel1 != null) {
-                sharedModel = sharedModel1
+            if (activitySharedModel != null) {
+                sharedModel = activitySharedModel
                 // The demographic flag is passed before any observer below is registered, so it is
                 // already set when the question list is delivered.
                 answerQuestionsViewModel.isDemographicSurvey(sharedModel.isDemographicSurvey)

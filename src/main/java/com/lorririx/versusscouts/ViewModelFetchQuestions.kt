@@ -406,8 +406,6 @@ class ViewModelFetchQuestions(application: Application) : AndroidViewModel(appli
      * call that throws, makes a retry button visible.
      */
     private fun finishCampaign() {
-        // A local copy so the object built below is fixed before the coroutine starts.
-        val authString = authString
         val campaignRef = _campaignRef.value
         val phoneNo = _scoutRef.value
         val endCampaignObject = EndCampaignObject(campaignRef, phoneNo, authString)

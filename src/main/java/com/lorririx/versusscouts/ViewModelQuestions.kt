@@ -151,12 +151,9 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
                         // This is the full question count.
                         numberOfScoutCredits.value = questionCount
 
-                        //Get the number of questions in the campaign
-                        val numberOfQuestions: Int = questionCount
-
                         //Check if the number of credits for the campaign/number of questions is 0, to display
                         //"completed campaigns" screen
-                        if (numberOfQuestions == 0) {
+                        if (questionCount == 0) {
                             // Reached only with no questions; a single question is published like
                             // any other list.
                             isEmptyCampaign.value = true
@@ -322,10 +319,8 @@ class ViewModelQuestions(application: Application) : AndroidViewModel(applicatio
                                     )
                             )
 
-                            val finalQuestions = listOfQuestions
-
                             //Set the LiveData with the list
-                            finalListOfQuestions.value = finalQuestions
+                            finalListOfQuestions.value = listOfQuestions
                         }
 
 

@@ -23,7 +23,7 @@ class ViewModelSurvey: ViewModel() {
     val finalListOfCampaigns = MutableLiveData<ArrayList<CampaignTemplate>>()
     var finalListOfSurveys = MutableLiveData<ArrayList<SurveyTemplateV1>>()
     var isCampaignListEmpty = MutableLiveData<Boolean>()
-    var isNetworkAvailable = MutableLiveData<Boolean>()
+    var isCampaignFetchFailed = MutableLiveData<Boolean>()
     var scoutCountryCode = MutableLiveData<String>()
     var checkBankVerifStatus = MutableLiveData<Boolean>()
     var isDemographicSurvey = MutableLiveData<Boolean>()
@@ -38,9 +38,8 @@ class ViewModelSurvey: ViewModel() {
 
 
                 // Set true on transport failure and on a non-2xx status, and false only after a
-                // successful parse, so observers must read true as "the last fetch did not
-                // succeed".
-                isNetworkAvailable.value = true
+                // successful parse.
+                isCampaignFetchFailed.value = true
 
             }
 
@@ -61,7 +60,7 @@ class ViewModelSurvey: ViewModel() {
                     val indexOfLastItem  = listOfCampaigns!!.size - 1
                     // On an empty list the flag keeps its previous value. With one flagged
                     // campaign it is true; with three campaigns, index 2, it is false.
-                    if(listOfCampaigns!!.isNotEmpty()) {
+                    if(listOfCampaigns.isNotEmpty()) {
                         isDemographicSurvey.value = indexOfLastItem == 0 && response.body()!!.campaigns!![0]?.isDemographicSurvey == true
                     }
 
@@ -87,10 +86,10 @@ class ViewModelSurvey: ViewModel() {
                     // partial list. Retrofit's enqueue delivers callbacks on the main thread, so
                     // the value setter is allowed here.
                     finalListOfSurveys.value = listOfSurveys
-                    isNetworkAvailable.value = false
+                    isCampaignFetchFailed.value = false
                 }
                 else{
-                    isNetworkAvailable.value = true
+                    isCampaignFetchFailed.value = true
                     Log.i("VMSQ.kt", "getCampaignList Failure!!!")
                 }
             }
