@@ -84,7 +84,7 @@ class CashOutStep1ViewModel(
                                 return@withContext
                             }
 
-                            val errorJsonString =
+                            val errorPayload =
                                 throwable.response()?.errorBody()?.source()
                                     ?.let { source ->
                                         val moshi = Moshi.Builder().build()
@@ -92,9 +92,9 @@ class CashOutStep1ViewModel(
                                             moshi.adapter(ErrorPayload::class.java)
                                         runCatching { adapter.fromJson(source) }.getOrNull()
                                     }
-                            Log.i("COSA", "exception - ${errorJsonString?.message}")
+                            Log.i("COSA", "exception - ${errorPayload?.message}")
                             val errorMessage =
-                                errorJsonString?.message
+                                errorPayload?.message
                             // The server's message, when the error body gives one, is shown ahead of
                             // the fixed name-mismatch text.
                             _verifyBankAccountResponse.postValue(Resource.error("${errorMessage?.let { "$it: " }.orEmpty()}Account name does not match registered scout name."))
@@ -114,8 +114,8 @@ class CashOutStep1ViewModel(
      */
     fun sortBanks(data: FetchBanksResponse?): ArrayList<BankItem> {
         val banks = arrayListOf<BankItem>()
-        data?.banks?.forEach { database ->
-            banks.add(BankItem(database.name, database.code))
+        data?.banks?.forEach { bank ->
+            banks.add(BankItem(bank.name, bank.code))
         }
         return banks
     }

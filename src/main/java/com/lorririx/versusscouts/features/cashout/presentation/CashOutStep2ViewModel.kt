@@ -168,11 +168,11 @@ class CashOutStep2ViewModel(
                         // Only HTTP errors carry an error payload worth reporting; any other
                         // failure reports its own message
                         if ( it is HttpException) {
-                            val errorBodyJsonString = it
+                            val errorBodySource = it
                                 .response()
                                 ?.errorBody()
                                 ?.source()
-                            val errorPayload = errorBodyJsonString?.let {
+                            val errorPayload = errorBodySource?.let {
                                 val moshi = Moshi.Builder().build()
                                 val jsonAdapter = moshi.adapter(ErrorPayload::class.java)
                                 runCatching { jsonAdapter.fromJson(it) }.getOrNull()

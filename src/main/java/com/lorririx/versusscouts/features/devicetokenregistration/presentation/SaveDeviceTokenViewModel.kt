@@ -12,6 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/**
+ * Retries after the first attempt; 3 allows at most 4 sends.
+ */
+const val MAX_RETRY = 3
+
 class SaveDeviceTokenViewModel(
     private val saveDeviceTokenUseCase: BaseUseCase.PostUseCase<SaveDeviceTokenRequest, SaveDeviceTokenResponse>,
 ) : ViewModel() {
