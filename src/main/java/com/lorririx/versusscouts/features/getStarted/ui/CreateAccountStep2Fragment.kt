@@ -165,19 +165,19 @@ class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterVie
 
         binding.progressBar1.gone()
 
-        val divCode = mutableListOf<String?>()
+        val countryNames = mutableListOf<String?>()
 
         countryList.forEach {
             // Only Nigeria is offered
             if (it.countryName == "Nigeria"){
-                it.countryName?.let { name -> divCode.add(name) }
+                it.countryName?.let { name -> countryNames.add(name) }
             }
         }
 
         val ad = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_item,
-            divCode.distinct()
+            countryNames.distinct()
         )
 
         ad.setDropDownViewResource(
@@ -270,8 +270,8 @@ class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterVie
             Log.i("SVM", "Selected lga is $lga")
         }
         if (parent?.id == binding.partnerRef.id) {
-            val getSelectedPartner: String = parent.getItemAtPosition(position) as String
-            partnerRef = getPartnerRef(getSelectedPartner)
+            val selectedPartner: String = parent.getItemAtPosition(position) as String
+            partnerRef = getPartnerRef(selectedPartner)
             Log.i("SVM", "Selected partnerRef is $partnerRef")
         }
     }
@@ -295,16 +295,16 @@ class CreateAccountStep2Fragment : Hilt_CreateAccountStep2Fragment(), AdapterVie
     }
 
     private fun getPartnerRef(partnerName: String) : String{
-        var getPartnerRef = ""
+        var ref = ""
 
         listOfPartners.forEach {
             if (it.name == partnerName){
                 // This follows the same rule as getCountryCode: the last match wins, and no match
                 // gives "".
-                getPartnerRef = "${it.scoutPartnerRef}"
+                ref = "${it.scoutPartnerRef}"
             }
         }
 
-        return getPartnerRef
+        return ref
     }
 }

@@ -148,14 +148,14 @@ class ViewModelHomePage(
         if(!body.isNullOrEmpty()) {
             // A null campaign or field becomes the text "null" through toString().
             body.forEach { campaign ->
-                val sttObject = SurveyTemplateV1(
+                val surveyTemplate = SurveyTemplateV1(
                     description = campaign?.description.toString(),
                     campaignName = campaign?.campaignName.toString(),
                     clientRef = campaign?.clientRef.toString(),
                     campaignRef = campaign?.campaignRef.toString(),
                     isDemographicSurvey = campaign?.isDemographicSurvey
                 )
-                list.add(sttObject)
+                list.add(surveyTemplate)
             }
         }
         // Assigns filled list to surveyList variable

@@ -160,7 +160,6 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
                 Resource.Status.SUCCESS -> {
                     val scoutProfile = resource.data
                     val bankName = scoutSharedPreferences.getBankName()
-                    val verificationStatus = scoutSharedPreferences.getScoutVerificationStatus()
                     val accountNumber = scoutSharedPreferences.getAccountNumber()
 
 
@@ -294,13 +293,13 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
 
 
     // Assigns and posts details from the campaign selected to the viewModel
-    internal fun itemClick(product: SurveyTemplateV1) {
-        sharedModel.campaignRef.value = product.campaignRef
-        sharedModel.campaignName.value = product.campaignName
-        sharedModel.clientRef.value = product.clientRef
+    internal fun itemClick(survey: SurveyTemplateV1) {
+        sharedModel.campaignRef.value = survey.campaignRef
+        sharedModel.campaignName.value = survey.campaignName
+        sharedModel.clientRef.value = survey.clientRef
         sharedModel.phoneNumber.value = ScoutSharedPreferences(requireContext()).getPhoneNumber()
-        sharedModel.campaignDescription.value = product.description
-        sharedModel.isDemographicSurvey.value = product.isDemographicSurvey
+        sharedModel.campaignDescription.value = survey.description
+        sharedModel.isDemographicSurvey.value = survey.isDemographicSurvey
 
         // navigate to the survey start screen
         findNavController().navigate(R.id.action_homeStartV1_to_surveyBeginV1)
@@ -379,8 +378,7 @@ class ScoutHomePageFragment : Hilt_ScoutHomePageFragment() {
         // method.
         preferences.loginStatus(false)
 
-        val context1 = requireActivity()
-        val intent = Intent(context1, CarouselActivity::class.java)
+        val intent = Intent(requireActivity(), CarouselActivity::class.java)
         startActivity(intent)
 
         activity?.finish()

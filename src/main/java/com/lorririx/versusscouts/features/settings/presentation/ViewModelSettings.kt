@@ -170,20 +170,20 @@ class ViewModelSettings(
      * banks share a name, the last one wins.
      */
     fun verifyAccount(){
-        val bankNam = sharedPreferences.getString("bank_name", "")
+        val bankName = sharedPreferences.getString("bank_name", "")
         val accountNum = sharedPreferences.getString("account_number","")
         val phoneNum = sharedPreferences.getString("phone_number", "")
         var bankCode = ""
         val listOfBanks = _listOfBanksAndCode.value
         if(listOfBanks != null) {
             for (bank in listOfBanks) {
-                if(bank.name==bankNam){
+                if(bank.name==bankName){
                     bankCode= bank.code.toString()
                 }
             }
         }
-        val body = BankVerificationObject(authString, accountNum.toString(), bankCode, bankNam.toString(), phoneNum.toString())
-        Log.i("HSGS.kt", "bank name- $bankNam accNum- $accountNum phoneNo- $phoneNum bank code- $bankCode")
+        val body = BankVerificationObject(authString, accountNum.toString(), bankCode, bankName.toString(), phoneNum.toString())
+        Log.i("HSGS.kt", "bank name- $bankName accNum- $accountNum phoneNo- $phoneNum bank code- $bankCode")
         viewModelScope.launch {
             if(!networkHelper.isNetworkConnected()){return@launch}
             try{
