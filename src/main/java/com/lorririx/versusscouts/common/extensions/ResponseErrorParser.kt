@@ -8,11 +8,19 @@ import retrofit2.Response
 fun <T> Response<T>.getErrorMessage(): String {
     // Falls back to the same fixed message when there is no error body, or when it is not JSON,
     // parses to null or has no message.
-    val errorBody = errorBody()?.source() ?: return "Error! Please try again"
+    return getErrorPayloadMessage() ?: "Error! Please try again"
+}
+
+/**
+ * The message of the error body's ErrorPayload, or null when there is no error body, or when it
+ * is not JSON, parses to null or has no message.
+ */
+fun <T> Response<T>.getErrorPayloadMessage(): String? {
+    val errorBody = errorBody()?.source() ?: return null
 
     val moshi = Moshi.Builder().build()
     val jsonAdapter: JsonAdapter<ErrorPayload> = moshi.adapter(ErrorPayload::class.java)
-    return runCatching { jsonAdapter.fromJson(errorBody)?.message }.getOrNull() ?: "Error! Please try again"
+    return runCatching { jsonAdapter.fromJson(errorBody)?.message }.getOrNull()
 }
 
 fun <T> Response<T>.getErrorCode(): Int {

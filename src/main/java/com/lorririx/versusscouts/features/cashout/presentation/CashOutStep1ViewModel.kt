@@ -6,16 +6,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.lorririx.versusscouts.common.extensions.getErrorPayloadMessage
 import com.lorririx.versusscouts.core.BaseUseCase
 import com.lorririx.versusscouts.features.cashout.data.model.BankItem
-import com.lorririx.versusscouts.features.cashout.data.model.ErrorPayload
 import com.lorririx.versusscouts.features.cashout.data.model.FetchBanksRequest
 import com.lorririx.versusscouts.features.cashout.data.model.FetchBanksResponse
 import com.lorririx.versusscouts.features.cashout.data.model.VerifyBankAccountRequest
 import com.lorririx.versusscouts.features.cashout.data.model.VerifyBankAccountResponse
 import com.lorririx.versusscouts.utils.NetworkHelper
 import com.lorririx.versusscouts.utils.Resource
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,17 +83,8 @@ class CashOutStep1ViewModel(
                                 return@withContext
                             }
 
-                            val errorPayload =
-                                throwable.response()?.errorBody()?.source()
-                                    ?.let { source ->
-                                        val moshi = Moshi.Builder().build()
-                                        val adapter =
-                                            moshi.adapter(ErrorPayload::class.java)
-                                        runCatching { adapter.fromJson(source) }.getOrNull()
-                                    }
-                            Log.i("COSA", "exception - ${errorPayload?.message}")
-                            val errorMessage =
-                                errorPayload?.message
+                            val errorMessage = throwable.response()?.getErrorPayloadMessage()
+                            Log.i("COSA", "exception - $errorMessage")
                             // The server's message, when the error body gives one, is shown ahead of
                             // the fixed name-mismatch text.
                             _verifyBankAccountResponse.postValue(Resource.error("${errorMessage?.let { "$it: " }.orEmpty()}Account name does not match registered scout name."))

@@ -9,20 +9,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.lorririx.versusscouts.R
+import com.lorririx.versusscouts.common.extensions.getErrorPayloadMessage
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithBankRequest
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithBankResponse
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithPagaRequest
 import com.lorririx.versusscouts.features.cashout.data.model.CashOutWithPagaResponse
 import com.lorririx.versusscouts.features.cashout.data.model.CreditsToCurrencyRequest
 import com.lorririx.versusscouts.features.cashout.data.model.CreditsToCurrencyResponse
-import com.lorririx.versusscouts.features.cashout.data.model.ErrorPayload
 import com.lorririx.versusscouts.features.cashout.domain.CashOutWithBankUseCase
 import com.lorririx.versusscouts.features.cashout.domain.CashOutWithPagaUseCase
 import com.lorririx.versusscouts.features.cashout.domain.CreditsToLocalCurrencyUseCase
 import com.lorririx.versusscouts.utils.NetworkHelper
 import com.lorririx.versusscouts.utils.Resource
-
-import com.squareup.moshi.Moshi
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -168,16 +166,8 @@ class CashOutStep2ViewModel(
                         // Only HTTP errors carry an error payload worth reporting; any other
                         // failure reports its own message
                         if ( it is HttpException) {
-                            val errorBodySource = it
-                                .response()
-                                ?.errorBody()
-                                ?.source()
-                            val errorPayload = errorBodySource?.let {
-                                val moshi = Moshi.Builder().build()
-                                val jsonAdapter = moshi.adapter(ErrorPayload::class.java)
-                                runCatching { jsonAdapter.fromJson(it) }.getOrNull()
-                            }
-                            _bankResponse.postValue(Resource.error("Failed: ${errorPayload?.message}"))
+                            val errorMessage = it.response()?.getErrorPayloadMessage()
+                            _bankResponse.postValue(Resource.error("Failed: $errorMessage"))
                         } else {
                             _bankResponse.postValue(Resource.error("Failed: ${it.localizedMessage}"))
                         }
